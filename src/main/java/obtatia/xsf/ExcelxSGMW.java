@@ -1,0 +1,226 @@
+package obtatia.xsf;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
+import obtatia.ahu.XSFidusia;
+import obtatia.db.connDb;
+import obtatia.help.XSHelp;
+
+public class ExcelxSGMW {
+	connDb koneksi = new connDb();
+	XSHelp xhelp = new XSHelp();
+	XSFidusia ahu = new XSFidusia();
+
+	int x = 0;
+	
+	public static void main(String args[]){
+		System.out.println("ObtaTia"); 
+	}
+	
+	public int read(String dbname, String nmfolder, String filePath, String ptgs) throws IOException,
+			ClassNotFoundException, ParseException, SQLException {
+		
+		try {
+			FileInputStream excelFile = new FileInputStream(new File(filePath));
+
+			//Xlsx//
+			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
+			wb.getCreationHelper().createFormulaEvaluator();
+			DataFormatter fmt = new DataFormatter();
+			int sheets = wb.getNumberOfSheets();
+
+			int awalbaris = 2;
+			int akhirbaris = 0;
+			int jmlbill = 0;
+			for(int s=0; s<1; s++){
+				Sheet sheet = wb.getSheetAt(s);
+				akhirbaris = sheet.getLastRowNum()+1;
+				jmlbill = (akhirbaris - (awalbaris-1));
+				
+				for(int brs=awalbaris;(brs<=akhirbaris && (!fmt.formatCellValue(sheet.getRow((brs)-1).getCell(0)).equals("")));brs++){
+					String nokontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(2));
+					if (nokontrak.equals("")) {
+						nokontrak = "";
+					}
+					String nama = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(4));
+					if (nama.equals("")) {
+						nama = "";
+					}
+					String tglkontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(7));
+					if (tglkontrak.equals("")) {
+						tglkontrak = "";
+					}
+					String tglmulai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(10));
+					if (tglmulai.equals("")) {
+						tglmulai = "";
+					}
+					
+					String tglselesai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(11));
+					if (tglselesai.equals("")) {
+						tglselesai = "";
+					}
+					String obyekbpkbnm = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(12));
+					if (obyekbpkbnm.equals("")) {
+						obyekbpkbnm = "";
+					}
+					String alamat = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(13));
+					if (alamat.equals("")) {
+						alamat = "";
+					}
+					String niljamin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(14));
+					if (niljamin.equals("")) {
+						niljamin = "";
+					}
+					String nilhutang = niljamin;
+					
+					String nilproduk = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(16));
+					if (nilproduk.equals("")) {
+						nilproduk = "";
+					}
+					String obyektype = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(17));
+					if (obyektype.equals("")) {
+						obyektype = "";
+					}
+					String obyekthn = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(20));
+					if (obyekthn.equals("")) {
+						obyekthn = "";
+					}
+					String obyeknoka = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(21));
+					if (obyeknoka.equals("")) {
+						obyeknoka = "";
+					}
+					String obyeknosin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(22));
+					if (obyeknosin.equals("")) {
+						obyeknosin = "";
+					}
+					
+					x = tambah(dbname, nmfolder, brs, nokontrak, tglkontrak, nama, alamat, niljamin, nilhutang, nilproduk, tglmulai, tglselesai, obyektype, obyekthn, obyeknosin, obyeknoka, obyekbpkbnm, ptgs);
+				}
+			}
+		}catch (FileNotFoundException E){
+			E.printStackTrace();
+		}catch (IOException e){
+			e.printStackTrace();
+		}
+		return x;
+	}
+
+	public int tambah(String dbname, String nmfolder, int baris, String nokontrak, String tglkontrak, String nama, String alamat, String niljamin, String nilhutang, String nilproduk, String tglmulai, String tglselesai, String obyektype, String obyekthn, String obyeknosin, String obyeknoka, String obyekbpkbnm, String ptgs) throws SQLException, ClassNotFoundException, ParseException {
+		Date date = new Date();
+		SimpleDateFormat formater = new SimpleDateFormat("yyyyMMddHHmmss");
+		SimpleDateFormat datef = new SimpleDateFormat("yyyy-MM-dd");
+		String dates = formater.format(date);
+		String a = Integer.toString(baris-1);
+		String b =  "";
+		if(a.length() == 3){
+			b = a;
+		}else if(a.length() == 2){
+			b = "0"+a;
+		}else{
+			b = "00"+a;
+		}
+		
+		String idf = dates+b;
+		if (tglkontrak != null) {
+			if (tglkontrak.equals("")) {}else{
+				if (tglkontrak.contains(",")) {
+					tglkontrak = tglkontrak.substring(tglkontrak.indexOf(",")+1, tglkontrak.length());
+					int posisikoma = tglkontrak.indexOf(",");
+					String bl = tglkontrak.substring(1, 4);
+					String tg = tglkontrak.substring(posisikoma-2, posisikoma);
+					String th = tglkontrak.substring(posisikoma+2, tglkontrak.length());
+					tglkontrak = th+"-"+xhelp.BulanAngkaEng(bl)+"-"+tg;
+				}else {
+					tglkontrak = "";
+				}
+			}
+		}
+		
+		String pemberikodepos = alamat.substring(alamat.length() - 5, alamat.length());
+
+		String tgl1 = tglmulai.replace("/", "-");
+		String tgl2 = tglselesai.replace("/", "-");
+
+		String pemberiktgr = "Perseorangan";
+		String pemberijenispenggunaan = "Konsumtif";
+
+		String pemberitelp = "00000";
+
+		String penerima = "PT._SGMW_MULTIFINANCE_INDONESIA";
+
+		String obyekserial = "Obyek_Berserial_Nomor";
+		String obyekktgr = "Kendaraan_Roda_Empat";
+		String obyekktgrjns = ahu.kategoriObyekBerserialNomor(obyekserial, obyekktgr.replace("_", " "));
+		String obyekmerk = "WULING";
+		String obyekjuncto = "BPKB";
+		
+		String perjanjianktgr = "satuan";
+		String janji = "Perjanjian Pembiayaan Multiguna Melalui Cara Pembelian Dengan Pembayaran Secara Angsuran";
+		
+		if (cek(dbname, nmfolder, nokontrak) == 0) {
+			x = koneksi.updateData(dbname, "INSERT INTO "+nmfolder+" (idfidusia, janjino, janjitgl, "
+					+ "pemberiktgr, pemberiperseoranganjenispenggunaan, perjanjianktgr, janji, pemberitelp, pemberinama, pemberialamat, pemberikodepos, nilaihutang, nilaijaminan, tglmulai, tglselesai, penerima, petugas, waktu) VALUES (" + "'"
+					+ idf + "', '"
+					+ esc(nokontrak) + "', '" 
+					+ esc(tglkontrak) + "', '" 
+					+ pemberiktgr + "', '" 
+					+ pemberijenispenggunaan + "', '" 
+					+ perjanjianktgr + "', '" 
+					+ janji + "', '" 
+					+ pemberitelp + "', $$"
+					+ nama + "$$, '" 
+					+ esc(alamat) + "', '" 
+					+ esc(pemberikodepos) + "', '" 
+					+ esc(nilhutang) + "', '" 
+					+ esc(niljamin) + "', '" 
+					+ esc(tgl1) + "', '"
+					+ esc(tgl2) + "', '" 
+					+ penerima + "', (SELECT nik FROM profil WHERE nama='"+esc(ptgs)+"'), " 
+					+ "CURRENT_TIMESTAMP)");
+		
+			koneksi.updateData0(dbname, "INSERT INTO "+nmfolder+"_obyek (idfidusia, urut, obyekserial, obyekktgrahu, obyekktgr, "
+					+ "obyeknilai, obyekmerk, obyektype, obyeknosin, obyeknoka, obyekthn, obyekbukti, "
+					+ "juncto, junctonm, waktu) VALUES (" + "'" 
+					+ idf + "', (SELECT COUNT(*)+1 FROM "+nmfolder+"_obyek WHERE idfidusia='"+idf+"'), '" 
+					+ obyekserial + "','" 
+					+ obyekktgrjns + "','" 
+					+ obyekktgr + "', '" 
+					+ esc(nilproduk.replace(".", "")) + "', '" 
+					+ obyekmerk + "', '" 
+					+ esc(obyektype) + "', '" 
+					+ esc(obyeknosin) + "', '" 
+					+ esc(obyeknoka) + "', '" 
+					+ esc(obyekthn) + "', '"
+					+ obyekjuncto + "', '" 
+					+ obyekjuncto + "', '" 
+					+ esc(obyekbpkbnm) + "', " 
+					+ "CURRENT_TIMESTAMP)");
+		}
+		return x;
+	}
+	
+	public int cek(String dbname, String nmfolder, String nokontrak) throws SQLException, ClassNotFoundException{
+		ResultSet rset = koneksi.listData(dbname, "SELECT COUNT(*) FROM "+nmfolder+" WHERE janjino='"+esc(nokontrak)+"'");
+		rset.next();
+		x = rset.getInt(1);
+		return x;
+	} 
+	
+	// doubles single quotes so a value stays inside its SQL string literal
+	private static String esc(String s) {
+		return s == null ? null : s.replace("'", "''");
+	}
+	
+}

@@ -1,0 +1,219 @@
+package obtatia.xsf.nrmay;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.sql.SQLException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.servlet.ServletException;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
+import obtatia.db.connDb;
+import obtatia.help.XSHelp;
+
+public class Excelx {	
+	
+	connDb koneksi = new connDb();
+    XSHelp xhelp = new XSHelp();
+	
+	int x=0;
+	
+	public static void main(String[] args) {
+		System.out.println("ExcelImport");
+	}
+	
+	public int read(String dbname, String nmfolder, String filePath, String ptgs) throws ServletException, IOException, ClassNotFoundException, ParseException, SQLException {
+		
+		// BACA DATA DARI EXCEL
+		try {
+			
+			// 1. Ambil file excel
+			FileInputStream excelFile = new FileInputStream(new File(filePath));
+			
+			// 2. Baca & pind.nilai workbook ke variabel itung
+			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
+			 
+			wb.getCreationHelper().createFormulaEvaluator();
+			DataFormatter formatter = new DataFormatter();	
+										
+	        //Buat Tanggal Hari ini
+ 			Date date = new Date();
+			SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd");
+			
+			// Hitung jumlah worksheet
+			int jmlws = 0;
+			jmlws = wb.getNumberOfSheets();
+			
+			int awalbaris=2;
+            int akhirbaris=0;
+        
+            
+            Sheet sheet;
+        
+			sheet = wb.getSheetAt(0);
+			akhirbaris = sheet.getLastRowNum() + 1;
+			
+			//jumlah bill
+			int jmlbill = akhirbaris-(awalbaris-1);
+			
+		    String pemberinama = "", pemberinik = "", pemberialamat = "", nokontrak = "", obyektype = "", obyeknoka = "", obyeknosin = "", obyekwarna = "", obyekjenis = "", nilproduk = "", nilbiaya = "", niljamin ="", kontrak = "", tglkontrak = "", jangka, bpkb = "";
+				
+			// BACA DARI SEL KE SEL, berhenti pada baris pertama yang kolom A-nya kosong
+			for (int brs = awalbaris; brs <= akhirbaris && !formatter.formatCellValue(sheet.getRow(brs-1).getCell(0)).equals(""); brs++){
+				// pind.nilai dari sel ke variabel itung
+				
+				pemberinama = formatter.formatCellValue(sheet.getRow(brs-1).getCell(1));
+				if(pemberinama.equals("")){
+					pemberinama = "";
+				}
+				
+				pemberinik = formatter.formatCellValue(sheet.getRow(brs-1).getCell(2));
+				if(!xhelp.isNumeric(pemberinik)){
+					pemberinik = "";
+				}
+				
+				pemberialamat = formatter.formatCellValue(sheet.getRow(brs-1).getCell(3));
+				if(pemberialamat.equals("")){
+					pemberialamat = "";
+				}
+				
+				nokontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(4));
+				if(nokontrak.equals("")){
+					nokontrak = "";
+				}
+				
+				obyekjenis = formatter.formatCellValue(sheet.getRow(brs-1).getCell(5));
+				if(obyekjenis.equals("")){
+					obyekjenis = "";
+				}
+				
+				obyektype = formatter.formatCellValue(sheet.getRow(brs-1).getCell(6));
+				if(obyektype.equals("")){
+					obyektype = "";
+				}
+				
+				obyeknosin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(7));
+				if(obyeknosin.equals("")){
+					obyeknosin = "";
+				}
+				
+				obyeknoka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(8));
+				if(obyeknoka.equals("")){
+					obyeknoka = "";
+				}
+				
+				obyekwarna = formatter.formatCellValue(sheet.getRow(brs-1).getCell(12));
+				if(obyekwarna.equals("")){
+					obyekwarna = "";
+				}
+				
+				niljamin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(13));
+				if(niljamin.equals("")){
+					niljamin = "";
+				}
+				
+				nilproduk = formatter.formatCellValue(sheet.getRow(brs-1).getCell(14));
+				if(nilproduk.equals("")){
+					nilproduk = "";
+				}
+
+				nilbiaya = formatter.formatCellValue(sheet.getRow(brs-1).getCell(16));
+				if(nilbiaya.equals("")){
+					nilbiaya = "";
+				}
+				
+				jangka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(19));
+				if(jangka.equals("")){
+					jangka = "";
+				}
+
+				kontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(22));
+				if(kontrak.equals("NMC")){
+					bpkb  = "MASIH DALAM PROSES";
+					obyekjenis = "MOTOR SMH";
+				}
+				
+				else {
+					bpkb = "-";
+				}
+				
+				tglkontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(23));
+				if(tglkontrak.equals("")){
+					tglkontrak = "";
+				}
+				
+				x = tambah(dbname, nmfolder, brs,
+							nokontrak,tglkontrak,pemberinik,pemberinama,pemberialamat,
+							niljamin,nilproduk, nilbiaya, jangka, obyekjenis, obyektype,
+							obyeknosin,obyeknoka,obyekwarna,bpkb,ptgs);
+			}
+						
+		}catch (FileNotFoundException E){
+			E.printStackTrace();
+		}catch(IOException e){
+			e.printStackTrace();
+		}
+				
+		return x;
+	}
+	
+	public int tambah(String dbname, String nmfolder, int baris,String nokontrak, String tglkontrak, String pemberinik, String pemberinama, String pemberialamat, String niljamin, String nilproduk, String nilbiaya, String jangka, String obyekjenis,
+			String obyektype, String obyeknosin, String obyeknoka, String obyekwarna, String bpkb, String ptgs  ) throws SQLException, ClassNotFoundException, ParseException {
+		 
+		//Buat Tanggal Hari ini
+    	Date date = new Date();	 	
+		SimpleDateFormat formater = new SimpleDateFormat("yyyyMMddHHmmss");
+        String dates = formater.format(date);  
+        
+        SimpleDateFormat formaterthn = new SimpleDateFormat("yyyy");
+        String obyekthn = "-";
+        if(!bpkb.equals("-")) {
+        	obyekthn = formaterthn.format(date);
+        }
+        
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date dat = dateFormat.parse(tglkontrak);
+        String tgl1 = dateFormat.format(dat);
+        
+        int jnk = Integer.parseInt(jangka);
+        
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(dat);
+        calendar.add(Calendar.MONTH, jnk);
+        String tgls = dateFormat.format(calendar.getTime());
+        
+		String a = Integer.toString(baris-1);
+		String b = "";
+		
+		if(a.length() == 3) {
+			b = a;
+		}
+		
+		else if(a.length() == 2) {
+			b = "0"+a;
+		}
+		
+		else {
+			b = "00"+a;
+		}
+		
+		String idf = dates+b;
+				
+		x = koneksi.updateData(dbname, "INSERT INTO "+nmfolder+" (idfidusia, janjino, janjitgl, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkbno, hutang, nilaijaminan, obyeknilai, jangkawaktu, tglmulai, tglselesai, petugas, waktu) VALUES ('"+idf+"', '"+esc(nokontrak)+"', '"+tgl1+"', '"+esc(pemberinik)+"', '"+esc(pemberinama)+"','"+esc(pemberialamat)+"', '"+esc(obyekjenis)+"', '"+esc(obyektype)+"', '"+esc(obyeknoka)+"', '"+esc(obyeknosin)+"', '"+esc(obyekwarna)+"', '"+obyekthn+"', '"+esc(bpkb)+"', '"+esc(nilbiaya)+"', '"+esc(niljamin)+"', '"+esc(nilproduk)+"', '"+esc(jangka)+"', '"+tgl1+"', '"+tgls+"', (SELECT nik FROM profil WHERE nama='"+esc(ptgs)+"'), CURRENT_TIMESTAMP)");
+		return x;	
+	} 
+	
+	// gandakan tanda kutip tunggal agar nilai aman di dalam literal SQL
+	private static String esc(String s) {
+		return s == null ? null : s.replace("'", "''");
+	}
+	
+}
