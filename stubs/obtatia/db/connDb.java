@@ -1,0 +1,51 @@
+// Stand-in for the maker's connection helper (obtatia.db.connDb), which is not available:
+// runs the SQL over JDBC on the PostgreSQL server named in db.properties.
+package obtatia.db;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
+public class connDb {
+
+	Connection koneksi(String dbname) throws SQLException, ClassNotFoundException {
+		Properties setelan = new Properties();
+		try (InputStream in = connDb.class.getResourceAsStream("/db.properties")) {
+			if (in != null) setelan.load(in);
+		} catch (IOException e) {
+			throw new SQLException("db.properties tidak terbaca", e);
+		}
+		Class.forName("org.postgresql.Driver");
+		String url = "jdbc:postgresql://" + setelan.getProperty("host", "localhost") + ":"
+				+ setelan.getProperty("port", "5432") + "/" + dbname;
+		return DriverManager.getConnection(url, setelan.getProperty("user", "postgres"),
+				setelan.getProperty("password", ""));
+	}
+
+	// hasil tetap terbaca setelah koneksi ditutup
+	public ResultSet listData(String dbname, String sql) throws SQLException, ClassNotFoundException {
+		try (Connection con = koneksi(dbname); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
+			crs.populate(rs);
+			return crs;
+		}
+	}
+
+	public int updateData(String dbname, String sql) throws SQLException, ClassNotFoundException {
+		try (Connection con = koneksi(dbname); Statement st = con.createStatement()) {
+			return st.executeUpdate(sql);
+		}
+	}
+
+	public void updateData0(String dbname, String sql) throws SQLException, ClassNotFoundException {
+		updateData(dbname, sql);
+	}
+}
