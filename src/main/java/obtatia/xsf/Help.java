@@ -68,7 +68,7 @@ public class Help {
 	}
 	
 	public String intervalJamMenit(String start, int itv) throws Exception {
-		SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat = dateFormat.parse(start);
         SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
         Calendar calendar = Calendar.getInstance();
