@@ -36,7 +36,7 @@ class HelpTest {
 		String lokf = dir.toString() + "/";
 		String link = help.lokFile(document, lokf, "fidusia", "K-001");
 		assertTrue(link.matches("/xsaf/download/fidusia/\\d{4}/K-001\\.docx"), link);
-		String teks = Baca.docx(lokf, link);
+		String teks = Uji.docx(lokf, link);
 		assertTrue(teks.contains("AHMAD DARI KAMPUNG;") && teks.contains("Alamat Jalan Mawar;") && teks.contains("- Pasal 1"), teks);
 	}
 }

@@ -21,7 +21,7 @@ class LaporanBulananTest {
 		String link = lap.create("fidusia", lokf, "Notaris Contoh", "Medan", "2025", "10", lap.Data());
 		assertTrue(link.startsWith("/xsaf/download/fidusia/") && link.endsWith("/LaporanFidusia-Notaris Contoh-2025-10.xlsx"), link);
 
-		try (XSSFWorkbook wb = new XSSFWorkbook(new FileInputStream(Baca.berkas(lokf, link)))) {
+		try (XSSFWorkbook wb = new XSSFWorkbook(new FileInputStream(Uji.berkas(lokf, link)))) {
 			XSSFSheet sheet = wb.getSheetAt(0);
 			DataFormatter fmt = new DataFormatter();
 			assertEquals("PERIODE OKTOBER 2025", fmt.formatCellValue(sheet.getRow(6).getCell(3)));

@@ -1,0 +1,71 @@
+package obtatia.xsf;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Path;
+import java.sql.ResultSet;
+
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+
+import obtatia.db.connDb;
+
+// pembantu uji: tabel yang bersih, lembar Excel, dan membaca kembali berkas yang ditulis di bawah lokf
+public class Uji {
+	static connDb koneksi = new connDb();
+	static String dbname = new Db().dbname();
+
+	// folder fidusia terdaftar, petugas "Petugas Satu" dengan NIK 3201000000000009, tanpa baris lain
+	public static void kosongkan() throws Exception {
+		for (String t : new String[] { "license", "profil", "fidusia", "fidusia_obyek" }) {
+			koneksi.updateData(dbname, "DELETE FROM " + t);
+		}
+		koneksi.updateData(dbname, "INSERT INTO license (folder) VALUES ('fidusia')");
+		koneksi.updateData(dbname, "INSERT INTO profil (nik, nama) VALUES ('3201000000000009', 'Petugas Satu')");
+	}
+
+	// nilai kolom pertama baris pertama
+	public static String nilai(String sql) throws Exception {
+		ResultSet rs = koneksi.listData(dbname, sql);
+		return rs.next() ? rs.getString(1) : null;
+	}
+
+	// baris pertama judul, "" dibiarkan kosong
+	public static String xlsx(Path dir, String[]... baris) throws Exception {
+		File f = dir.resolve("impor.xlsx").toFile();
+		try (XSSFWorkbook wb = new XSSFWorkbook(); OutputStream out = new FileOutputStream(f)) {
+			XSSFSheet sheet = wb.createSheet();
+			for (int r = 0; r < baris.length; r++) {
+				XSSFRow row = sheet.createRow(r);
+				for (int c = 0; c < baris[r].length; c++) {
+					if (!baris[r][c].isEmpty()) row.createCell(c).setCellValue(baris[r][c]);
+				}
+			}
+			wb.write(out);
+		}
+		return f.getPath();
+	}
+
+	public static File berkas(String lokf, String link) {
+		String nama = link.substring(link.lastIndexOf('/') + 1);
+		for (File f : new File(lokf).listFiles()) {
+			if (f.isFile() && (f.getName().equals(nama) || f.getName().endsWith("\\" + nama))) {
+				return f;
+			}
+		}
+		throw new AssertionError("tidak ada berkas untuk " + link);
+	}
+
+	public static String docx(String lokf, String link) throws Exception {
+		try (InputStream in = new FileInputStream(berkas(lokf, link));
+				XWPFWordExtractor ex = new XWPFWordExtractor(new XWPFDocument(in))) {
+			return ex.getText();
+		}
+	}
+}
