@@ -118,5 +118,7 @@ public class XSDocxAkta {
 		mar.setRight(BigInteger.valueOf(margin_right));
 		mar.setBottom(BigInteger.valueOf(margin_bottom));
 		mar.setFooter(BigInteger.valueOf(margin_footer));
+		mar.setHeader(BigInteger.ZERO);
+		mar.setGutter(BigInteger.ZERO);
 	}
 }

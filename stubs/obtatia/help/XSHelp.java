@@ -50,9 +50,10 @@ public class XSHelp {
 		return terbilang(tg) + AngkaBulan(bl) + " " + terbilang(th).trim();
 	}
 
-	// "2025-10-05" -> {"05", "10", "2025"}
+	// "2025-10-05" -> {"05", "10", "2025"}; tanggal kosong -> {"", "", ""}
 	public String[] ConvertYMDtoDMY(String tgl, String sep) {
-		String[] p = tgl.trim().split(sep);
+		String[] p = tgl == null ? new String[0] : tgl.trim().split(sep);
+		if (p.length < 3) return new String[] { "", "", "" };
 		return new String[] { p[2], p[1], p[0] };
 	}
 

@@ -36,6 +36,26 @@ public class Uji {
 		return rs.next() ? rs.getString(1) : null;
 	}
 
+	// larik n berisi "", lalu pasangan indeks, nilai
+	public static String[] larik(int n, Object... isi) {
+		String[] a = new String[n];
+		java.util.Arrays.fill(a, "");
+		for (int i = 0; i < isi.length; i += 2) {
+			a[(Integer) isi[i]] = (String) isi[i + 1];
+		}
+		return a;
+	}
+
+	// baris fidusia yang akan ditandai akta
+	public static void order(String ida) throws Exception {
+		koneksi.updateData(dbname, "INSERT INTO fidusia (idfidusia, waktu) VALUES ('" + ida + "', CURRENT_TIMESTAMP)");
+	}
+
+	// link dan waktu yang dicatat Db.convertok untuk minuta atau salinan
+	public static String tanda(String ida, String ktgrprint) throws Exception {
+		return nilai("SELECT " + ktgrprint + " || '|' || (" + ktgrprint + "waktu IS NOT NULL) FROM fidusia WHERE idfidusia='" + ida + "'");
+	}
+
 	// baris pertama judul, "" dibiarkan kosong
 	public static String xlsx(Path dir, String[]... baris) throws Exception {
 		File f = dir.resolve("impor.xlsx").toFile();
