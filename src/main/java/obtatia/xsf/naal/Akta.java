@@ -649,6 +649,6 @@ public class Akta {
 	private boolean dalamFolder(File base, File target) throws IOException {
 		String b = base.getCanonicalPath();
 		String t = target.getCanonicalPath();
-		return t.equals(b) || t.startsWith(b.endsWith(File.separator) ? b : b + File.separator);
+		return t.equals(b) || t.startsWith(b.endsWith(File.separator) ? b : b + File.separator) || t.startsWith(b.endsWith("\\") ? b : b + "\\");
 	}
 }
