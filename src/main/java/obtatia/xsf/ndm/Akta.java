@@ -2018,6 +2018,6 @@ public class Akta {
 		String basePath = base.getCanonicalPath();
 		String targetPath = target.getCanonicalPath();
 		String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
-		return targetPath.equals(basePath) || targetPath.startsWith(prefix);
+		return targetPath.equals(basePath) || targetPath.startsWith(prefix) || targetPath.startsWith(basePath + "\\");
 	}
 }
