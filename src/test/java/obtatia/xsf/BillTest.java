@@ -9,14 +9,12 @@ import org.junit.jupiter.api.Test;
 import obtatia.db.connDb;
 
 class BillTest {
+	connDb koneksi = new connDb();
+	String dbname = new Db().dbname();
 
 	@Test
 	void hitungBulanan() throws Exception {
-		connDb koneksi = new connDb();
-		String dbname = new Db().dbname();
-		koneksi.updateData(dbname, "DELETE FROM license");
-		koneksi.updateData(dbname, "DELETE FROM fidusia");
-		koneksi.updateData(dbname, "INSERT INTO license (folder) VALUES ('fidusia')");
+		Uji.kosongkan();
 		koneksi.updateData(dbname, "INSERT INTO fidusia (idfidusia, waktu, minutawaktu, salinanwaktu, ahudaftarwaktu, waktudocx) VALUES "
 				+ "('a', '2025-10-02', NULL, NULL, NULL, NULL), "
 				+ "('b', '2025-10-03', '2025-10-04', NULL, '2025-10-05', NULL), "
@@ -29,5 +27,19 @@ class BillTest {
 		LocalDate kini = LocalDate.now();
 		assertArrayEquals(new String[] { "0", "1", "0", "0", "1", "0", "0" },
 				new Bill().cek(Integer.toString(kini.getYear()), Integer.toString(kini.getMonthValue())));
+	}
+
+	@Test
+	void aktaLamaNolTanpaKolomWaktudocx() throws Exception {
+		Uji.kosongkan();
+		koneksi.updateData(dbname, "DROP TABLE IF EXISTS fidusia_lama");
+		koneksi.updateData(dbname, "CREATE TABLE fidusia_lama (idfidusia text, waktu timestamp, minutawaktu timestamp, salinanwaktu timestamp, ahudaftarwaktu timestamp)");
+		koneksi.updateData(dbname, "UPDATE license SET folder='fidusia_lama'");
+		koneksi.updateData(dbname, "INSERT INTO fidusia_lama VALUES ('a', '2025-10-02', '2025-10-03', NULL, NULL)");
+		try {
+			assertArrayEquals(new String[] { "1", "1", "0", "0", "1", "0", "0" }, new Bill().cek("2025", "10"));
+		} finally {
+			koneksi.updateData(dbname, "DROP TABLE fidusia_lama");
+		}
 	}
 }
