@@ -19,15 +19,13 @@ public class connDb {
 	Connection koneksi(String dbname) throws SQLException, ClassNotFoundException {
 		Properties setelan = new Properties();
 		try (InputStream in = connDb.class.getResourceAsStream("/db.properties")) {
-			if (in != null) setelan.load(in);
+			setelan.load(in);
 		} catch (IOException e) {
 			throw new SQLException("db.properties tidak terbaca", e);
 		}
 		Class.forName("org.postgresql.Driver");
-		String url = "jdbc:postgresql://" + setelan.getProperty("host", "localhost") + ":"
-				+ setelan.getProperty("port", "5432") + "/" + dbname;
-		return DriverManager.getConnection(url, setelan.getProperty("user", "postgres"),
-				setelan.getProperty("password", ""));
+		String url = "jdbc:postgresql://" + setelan.getProperty("host") + ":" + setelan.getProperty("port") + "/" + dbname;
+		return DriverManager.getConnection(url, setelan.getProperty("user"), setelan.getProperty("password"));
 	}
 
 	// hasil tetap terbaca setelah koneksi ditutup
