@@ -16,13 +16,17 @@ import javax.sql.rowset.RowSetProvider;
 
 public class connDb {
 
-	Connection koneksi(String dbname) throws SQLException, ClassNotFoundException {
-		Properties setelan = new Properties();
+	// setelan server dibaca sekali
+	static final Properties setelan = new Properties();
+	static {
 		try (InputStream in = connDb.class.getResourceAsStream("/db.properties")) {
 			setelan.load(in);
 		} catch (IOException e) {
-			throw new SQLException("db.properties tidak terbaca", e);
+			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	Connection koneksi(String dbname) throws SQLException, ClassNotFoundException {
 		Class.forName("org.postgresql.Driver");
 		String url = "jdbc:postgresql://" + setelan.getProperty("host") + ":" + setelan.getProperty("port") + "/" + dbname;
 		return DriverManager.getConnection(url, setelan.getProperty("user"), setelan.getProperty("password"));
