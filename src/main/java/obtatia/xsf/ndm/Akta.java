@@ -450,10 +450,10 @@ public class Akta {
 
 			if (imnitselesai < 60) {
 				jamselesai = jam;
-				mnitselesai = Integer.toString(imnitselesai);
+				mnitselesai = String.format("%02d", imnitselesai);
 			} else {
-				jamselesai = Integer.toString(Integer.parseInt(jam) + 1);
-				mnitselesai = Integer.toString(imnitselesai - 60);
+				jamselesai = String.format("%02d", Integer.parseInt(jam) + 1);
+				mnitselesai = String.format("%02d", imnitselesai - 60);
 			}
 		} else {
 			jamselesai = "00";

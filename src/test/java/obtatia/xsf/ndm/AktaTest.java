@@ -34,7 +34,7 @@ class AktaTest {
 					16, "002", 19, "Indonesia", 20, "suamiistri", 21, "1801000000000002", 22, "Nyonya", 23, "KETUT ASIH", 24, "Metro",
 					25, "1981-09-12", 26, "Ibu Rumah Tangga", 27, "-", 34, "Indonesia", 40, "CV MAJU JAYA", 44, "KABUPATEN_PESAWARAN",
 					50, "berdasarkan akta pendirian Nomor 5");
-			String[] penerima = larik(20, 1, "5" + i, 2, "2025-10-03", 3, "11:20", 4, kasus[i][0], 5, "KOTA BUMI", 6, "Perjanjian_Pembiayaan",
+			String[] penerima = larik(20, 1, "5" + i, 2, "2025-10-03", 3, "09:55", 4, kasus[i][0], 5, "KOTA BUMI", 6, "Perjanjian_Pembiayaan",
 					7, "FIF-7", 8, "2025-09-30", 12, "250000000", 13, "200000000.50", 17, "ADI NUGROHO PRATAMA", 18, "NOVITA ANGGRAINI",
 					19, "2025-10-01");
 			String link = new Akta().NotarisConvert("fidusia", lokf, ida, pemberi, debitur, penerima, jumlahObyek, listObyek, ktgrprint);
@@ -47,6 +47,7 @@ class AktaTest {
 			assertEquals(kasus[i][2].equals("Perseorangan"), teks.contains("persetujuan dari istri sah"), nama);
 			assertEquals(!kasus[i][2].equals("Perseorangan"), teks.contains("CV MAJU JAYA, yang berkedudukan di Kabupaten Pesawaran"), nama);
 			assertEquals(ktgrprint.equals("salinan"), teks.contains("Diberikan sebagai salinan yang sama bunyinya"), nama);
+			assertTrue(teks.replaceAll(" +", " ").contains("diselesaikan pukul 10:00 WIB (sepuluh Waktu Indonesia Bagian Barat)."), nama);
 			assertEquals(link + "|true", Uji.tanda(ida, ktgrprint), nama);
 		}
 	}
