@@ -21,10 +21,18 @@ public class Db {
 		return setelan.getProperty("dbname");
 	}
 
+	// nama tabel masuk ke SQL apa adanya: hanya huruf, angka dan garis bawah
+	public static String tabel(String nmfolder) throws SQLException {
+		if (!nmfolder.matches("\\w+")) {
+			throw new SQLException("nama tabel tidak sah: " + nmfolder);
+		}
+		return nmfolder;
+	}
+
 	// tandai akta sudah dibuat: salinan atau minuta, dengan link dan waktunya
 	public void convertok(String nmfolder, String ida, String hsl, String ktgrprint) throws SQLException, ClassNotFoundException {
 		String kolom = ktgrprint.equals("salinan") ? "salinan" : "minuta";
-		koneksi.updateData(dbname(), "UPDATE " + nmfolder + " SET " + kolom + "='" + hsl.replace("'", "''") + "', "
-				+ kolom + "waktu=CURRENT_TIMESTAMP WHERE idfidusia='" + ida.replace("'", "''") + "'");
+		koneksi.updateData(dbname(), "UPDATE " + tabel(nmfolder) + " SET " + kolom + "=?, "
+				+ kolom + "waktu=CURRENT_TIMESTAMP WHERE idfidusia=?", hsl, ida);
 	}
 }

@@ -11,7 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
@@ -32,11 +36,9 @@ public class ExcelxFIF {
 
 	public int read(String dbname, String nmfolder, String filePath, String ptgs)
 			throws IOException, ClassNotFoundException, ParseException, SQLException {
-		try {
-			FileInputStream excelFile = new FileInputStream(new File(filePath));
-			@SuppressWarnings("resource")
-			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
-			wb.getCreationHelper().createFormulaEvaluator();
+		try (FileInputStream excelFile = new FileInputStream(new File(filePath));
+				XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
+			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter formatter = new DataFormatter();
 			wb.getNumberOfSheets();
 			int awalbaris = 2; // baris data pertama, baris ke-2(urutan excel)
@@ -47,71 +49,71 @@ public class ExcelxFIF {
 			int jmlbill = akhirbaris - (awalbaris - 1);
 			for (int brs = awalbaris; brs <= akhirbaris; brs++) {
 				// berhenti pada baris dengan kolom pertama kosong
-				if (formatter.formatCellValue(sheet.getRow(brs - 1).getCell(0))
+				if (sheet.getRow(brs - 1) == null || formatter.formatCellValue(sheet.getRow(brs - 1).getCell(0), evaluator)
 						.equals(""))
 					break;
 				String pemberinama = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(1)); // Nama Debitur
+						brs - 1).getCell(1), evaluator); // Nama Debitur
 				if (pemberinama.equals(""))
 					pemberinama = "";
 				String pemberinik = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(2)); // NIK
+						brs - 1).getCell(2), evaluator); // NIK
 				if (!xhelp.isNumeric(pemberinik))
 					pemberinik = "";
 				String pemberialamat = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(3)); // Alamat Debitur
+						brs - 1).getCell(3), evaluator); // Alamat Debitur
 				if (pemberialamat.equals(""))
 					pemberialamat = "";
 				String nokontrak = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(4)); // Nomor Kontrak
+						brs - 1).getCell(4), evaluator); // Nomor Kontrak
 				if (nokontrak.equals(""))
 					nokontrak = "";
 				String obyekjenis = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(5)); // Jenis Kendaraan
+						brs - 1).getCell(5), evaluator); // Jenis Kendaraan
 				if (obyekjenis.equals(""))
 					obyekjenis = "";
 				String obyektype = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(6)); // Type Kendaraan
+						brs - 1).getCell(6), evaluator); // Type Kendaraan
 				if (obyektype.equals(""))
 					obyektype = "";
 				String obyeknosin = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(7)); // No Mesin
+						brs - 1).getCell(7), evaluator); // No Mesin
 				if (obyeknosin.equals(""))
 					obyeknosin = "";
 				String obyeknoka = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(8)); // No Rangka
+						brs - 1).getCell(8), evaluator); // No Rangka
 				if (obyeknoka.equals(""))
 					obyeknoka = "";
 				String bpkbnm = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(9)); // Nama Pemilik
+						brs - 1).getCell(9), evaluator); // Nama Pemilik
 				if (bpkbnm.equals(""))
 					bpkbnm = "";
 				String obyeknopol = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(11)); // No Polisi
+						brs - 1).getCell(11), evaluator); // No Polisi
 				if (obyeknopol.equals(""))
 					obyeknopol = "";
 				String obyekwarna = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(12)); // Warna
+						brs - 1).getCell(12), evaluator); // Warna
 				if (obyekwarna.equals(""))
 					obyekwarna = "";
 				String niljamin = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(13)); // Nilai Harga Jual
+						brs - 1).getCell(13), evaluator); // Nilai Harga Jual
 				if (niljamin.equals(""))
 					niljamin = "";
 				String nilproduk = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(14)); // Harga OTR
+						brs - 1).getCell(14), evaluator); // Harga OTR
 				if (nilproduk.equals(""))
 					nilproduk = "";
 				String nilbiaya = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(18)); // Pokok PH
+						brs - 1).getCell(18), evaluator); // Pokok PH
 				if (nilbiaya.equals(""))
 					nilbiaya = "";
 				String jangka = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(19)); // Tenor Kredit (bulan)
+						brs - 1).getCell(19), evaluator); // Tenor Kredit (bulan)
 				if (jangka.equals(""))
 					jangka = "";
 				String kontrak = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(22)); // Surat Pernyataan Perjanjian
+						brs - 1).getCell(22), evaluator); // Surat Pernyataan Perjanjian
 				String bpkbno = "";
 				String obyekjenis2 = "";
 				String obyekkondisi = "";
@@ -127,8 +129,10 @@ public class ExcelxFIF {
 					obyekkondisi = "bekas";
 					obyekbukti = "BPKB";
 				}
-				String tglkontrak = formatter.formatCellValue(sheet.getRow(
-						brs - 1).getCell(23)); // Tanggal Kontrak
+				Cell seltgl = sheet.getRow(brs - 1).getCell(23);
+				String tglkontrak = seltgl != null && seltgl.getCellType() == CellType.NUMERIC && DateUtil.isCellDateFormatted(seltgl)
+						? new SimpleDateFormat("yyyy-MM-dd").format(seltgl.getDateCellValue())
+						: formatter.formatCellValue(seltgl, evaluator); // Tanggal Kontrak
 				if (tglkontrak.equals(""))
 					tglkontrak = "";
 
@@ -141,8 +145,10 @@ public class ExcelxFIF {
 
 		} catch (FileNotFoundException fnfe) {
 			fnfe.printStackTrace();
+			throw fnfe;
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return x;
 	}
@@ -168,11 +174,11 @@ public class ExcelxFIF {
 																			// tempo
 		Date dat = dateFormat.parse(tglkontrak);
 		String tgl1 = dateFormat.format(dat); // DATE ke STRING
-		int jnk = Integer.parseInt(jangka);
+		int jnk = jangka.equals("") ? 0 : Integer.parseInt(jangka);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(dat);
 		calendar.add(Calendar.MONTH, jnk); // adding jnk months in date
-		String tgls = dateFormat.format(calendar.getTime()); // tanggal jth
+		String tgls = jangka.equals("") ? "" : dateFormat.format(calendar.getTime()); // tanggal jth
 																// tempo
 		String urutan = Integer.toString(baris - 1);
 		// tambah string 0 di depan sejumlah digit yg ditentukan -----
@@ -201,34 +207,36 @@ public class ExcelxFIF {
 			obyekthn = formaterthn.format(date);
 		}
 
+		x = 0; // baris yang kontraknya sudah ada tidak ditambah
 		if (cek(dbname, nmfolder, nokontrak) == 0){ // inputdata
-			x = koneksi.updateData(dbname, "INSERT INTO " + nmfolder + " (idfidusia, janjino, "
+			x = koneksi.updateData(dbname, "INSERT INTO " + Db.tabel(nmfolder) + " (idfidusia, janjino, "
 					+ "janjitgl, pemberiktgr, pemberiperseoranganjenispenggunaan, pemberitelp, pemberinik, "
 					+ "pemberinama, pemberinpwp, pemberialamat, nilaihutang, nilaijaminan, jangkawaktu, "
-					+ "tglmulai, tglselesai, penerima, perjanjianktgr, petugas, waktu) VALUES ('" + idf + "', '"
-					+ nokontrak + "', '" + tgl1 + "', '" + pemberiktgr + "', '" + pemberijenispenggunaan + "', '"
-					+ pemberitelp + "', '" + pemberinik + "', $$" + pemberinama + "$$, '" + pemberinik + "', $$" + pemberialamat
-					+ "$$, '" + nilbiaya + "', '" + niljamin + "', '" + jangka + "', '" + tgl1 + "', '" + tgls + "', '"
-					+ penerima + "', '" + perjanjianktgr + "', (SELECT nik FROM profil WHERE nama='"+ptgs+"'), CURRENT_TIMESTAMP)");
+					+ "tglmulai, tglselesai, penerima, perjanjianktgr, petugas, waktu) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, "
+					+ "?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP)", idf,
+					nokontrak, tgl1, pemberiktgr, pemberijenispenggunaan,
+					pemberitelp, pemberinik, pemberinama, pemberinik, pemberialamat,
+					nilbiaya, niljamin, jangka, tgl1, tgls,
+					penerima, perjanjianktgr, ptgs);
 
-			koneksi.updateData0(dbname, "INSERT INTO " + nmfolder + "_obyek (idfidusia, urut, obyekserial, "
+			koneksi.updateData0(dbname, "INSERT INTO " + Db.tabel(nmfolder) + "_obyek (idfidusia, urut, obyekserial, "
 					+ "obyekktgrahu, obyekktgr, obyeknilai, obyekjenis, obyekjenis2, obyekmerk, obyektype, obyeknosin, "
 					+ "obyeknoka, obyeknopol, obyekwarna, obyekthn, obyekbukti, juncto, junctono, junctonm, obyekkondisi, waktu) "
-					+ "VALUES ('" + idf + "', (SELECT COUNT(*)+1 FROM " + nmfolder + "_obyek WHERE idfidusia='" + idf + "'),"
-					+ " '" + obyekserial + "','" + obyekktgrjns + "','" + obyekktgr + "', '"
-					+ obyeknilai.replace(".", "") + "', '" + obyekjenis + "', '" + obyekjenis2 + "', '" + obyekmerk + "', '"
-					+ obyektype + "', '" + obyeknosin + "', '" + obyeknoka + "', '" + obyeknopol + "', '" + obyekwarna + "', '"
-					+ obyekthn + "', '" + obyekjuncto.replace("_", " ") + "', '" + obyekjuncto.replace("_", " ") + "', " +
-							"'" + obyekjunctono + "', '" + obyekjunctonm + "', '" + obyekkondisi + "', CURRENT_TIMESTAMP)");
+					+ "VALUES (?, (SELECT COUNT(*)+1 FROM " + Db.tabel(nmfolder) + "_obyek WHERE idfidusia=?),"
+					+ " ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", idf, idf,
+					obyekserial, obyekktgrjns, obyekktgr,
+					obyeknilai.replace(".", ""), obyekjenis, obyekjenis2, obyekmerk,
+					obyektype, obyeknosin, obyeknoka, obyeknopol, obyekwarna,
+					obyekthn, obyekjuncto.replace("_", " "), obyekjuncto.replace("_", " "),
+					obyekjunctono, obyekjunctonm, obyekkondisi);
 		}
 		return x;
 	}
 
 	public int cek(String dbname, String nmfolder, String nokontrak) throws SQLException, ClassNotFoundException {
-		ResultSet rset = koneksi.listData(dbname, "SELECT COUNT(*) FROM " + nmfolder + " WHERE janjino='" + nokontrak + "'");
+		ResultSet rset = koneksi.listData(dbname, "SELECT COUNT(*) FROM " + Db.tabel(nmfolder) + " WHERE janjino=?", nokontrak);
 		rset.next();
 		
-		x = rset.getInt(1);
-		return x;
+		return rset.getInt(1);
 	}
 }

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
@@ -32,12 +33,11 @@ public class ExcelxSGMW {
 	public int read(String dbname, String nmfolder, String filePath, String ptgs) throws IOException,
 			ClassNotFoundException, ParseException, SQLException {
 		
-		try {
-			FileInputStream excelFile = new FileInputStream(new File(filePath));
+		try (FileInputStream excelFile = new FileInputStream(new File(filePath));
 
 			//Xlsx//
-			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
-			wb.getCreationHelper().createFormulaEvaluator();
+			XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
+			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter fmt = new DataFormatter();
 			int sheets = wb.getNumberOfSheets();
 
@@ -49,59 +49,59 @@ public class ExcelxSGMW {
 				akhirbaris = sheet.getLastRowNum()+1;
 				jmlbill = (akhirbaris - (awalbaris-1));
 				
-				for(int brs=awalbaris;(brs<=akhirbaris && (!fmt.formatCellValue(sheet.getRow((brs)-1).getCell(0)).equals("")));brs++){
-					String nokontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(2));
+				for(int brs=awalbaris;(brs<=akhirbaris && sheet.getRow((brs)-1) != null && (!fmt.formatCellValue(sheet.getRow((brs)-1).getCell(0), evaluator).equals("")));brs++){
+					String nokontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(2), evaluator);
 					if (nokontrak.equals("")) {
 						nokontrak = "";
 					}
-					String nama = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(4));
+					String nama = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(4), evaluator);
 					if (nama.equals("")) {
 						nama = "";
 					}
-					String tglkontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(7));
+					String tglkontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(7), evaluator);
 					if (tglkontrak.equals("")) {
 						tglkontrak = "";
 					}
-					String tglmulai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(10));
+					String tglmulai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(10), evaluator);
 					if (tglmulai.equals("")) {
 						tglmulai = "";
 					}
 					
-					String tglselesai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(11));
+					String tglselesai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(11), evaluator);
 					if (tglselesai.equals("")) {
 						tglselesai = "";
 					}
-					String obyekbpkbnm = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(12));
+					String obyekbpkbnm = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(12), evaluator);
 					if (obyekbpkbnm.equals("")) {
 						obyekbpkbnm = "";
 					}
-					String alamat = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(13));
+					String alamat = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(13), evaluator);
 					if (alamat.equals("")) {
 						alamat = "";
 					}
-					String niljamin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(14));
+					String niljamin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(14), evaluator);
 					if (niljamin.equals("")) {
 						niljamin = "";
 					}
 					String nilhutang = niljamin;
 					
-					String nilproduk = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(16));
+					String nilproduk = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(16), evaluator);
 					if (nilproduk.equals("")) {
 						nilproduk = "";
 					}
-					String obyektype = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(17));
+					String obyektype = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(17), evaluator);
 					if (obyektype.equals("")) {
 						obyektype = "";
 					}
-					String obyekthn = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(20));
+					String obyekthn = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(20), evaluator);
 					if (obyekthn.equals("")) {
 						obyekthn = "";
 					}
-					String obyeknoka = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(21));
+					String obyeknoka = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(21), evaluator);
 					if (obyeknoka.equals("")) {
 						obyeknoka = "";
 					}
-					String obyeknosin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(22));
+					String obyeknosin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(22), evaluator);
 					if (obyeknosin.equals("")) {
 						obyeknosin = "";
 					}
@@ -111,8 +111,10 @@ public class ExcelxSGMW {
 			}
 		}catch (FileNotFoundException E){
 			E.printStackTrace();
+			throw E;
 		}catch (IOException e){
 			e.printStackTrace();
+			throw e;
 		}
 		return x;
 	}
@@ -148,7 +150,7 @@ public class ExcelxSGMW {
 			}
 		}
 		
-		String pemberikodepos = alamat.substring(alamat.length() - 5, alamat.length());
+		String pemberikodepos = alamat.length() < 5 ? "" : alamat.substring(alamat.length() - 5, alamat.length());
 
 		String tgl1 = tglmulai.replace("/", "-");
 		String tgl2 = tglselesai.replace("/", "-");
@@ -169,58 +171,54 @@ public class ExcelxSGMW {
 		String perjanjianktgr = "satuan";
 		String janji = "Perjanjian Pembiayaan Multiguna Melalui Cara Pembelian Dengan Pembayaran Secara Angsuran";
 		
+		x = 0; // baris yang kontraknya sudah ada tidak ditambah
 		if (cek(dbname, nmfolder, nokontrak) == 0) {
-			x = koneksi.updateData(dbname, "INSERT INTO "+nmfolder+" (idfidusia, janjino, janjitgl, "
-					+ "pemberiktgr, pemberiperseoranganjenispenggunaan, perjanjianktgr, janji, pemberitelp, pemberinama, pemberialamat, pemberikodepos, nilaihutang, nilaijaminan, tglmulai, tglselesai, penerima, petugas, waktu) VALUES (" + "'"
-					+ idf + "', '"
-					+ esc(nokontrak) + "', '" 
-					+ esc(tglkontrak) + "', '" 
-					+ pemberiktgr + "', '" 
-					+ pemberijenispenggunaan + "', '" 
-					+ perjanjianktgr + "', '" 
-					+ janji + "', '" 
-					+ pemberitelp + "', $$"
-					+ nama + "$$, '" 
-					+ esc(alamat) + "', '" 
-					+ esc(pemberikodepos) + "', '" 
-					+ esc(nilhutang) + "', '" 
-					+ esc(niljamin) + "', '" 
-					+ esc(tgl1) + "', '"
-					+ esc(tgl2) + "', '" 
-					+ penerima + "', (SELECT nik FROM profil WHERE nama='"+esc(ptgs)+"'), " 
-					+ "CURRENT_TIMESTAMP)");
+			x = koneksi.updateData(dbname, "INSERT INTO "+Db.tabel(nmfolder)+" (idfidusia, janjino, janjitgl, "
+					+ "pemberiktgr, pemberiperseoranganjenispenggunaan, perjanjianktgr, janji, pemberitelp, pemberinama, pemberialamat, pemberikodepos, nilaihutang, nilaijaminan, tglmulai, tglselesai, penerima, petugas, waktu) VALUES ("
+					+ "?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP)",
+					idf,
+					nokontrak,
+					tglkontrak,
+					pemberiktgr,
+					pemberijenispenggunaan,
+					perjanjianktgr,
+					janji,
+					pemberitelp,
+					nama,
+					alamat,
+					pemberikodepos,
+					nilhutang,
+					niljamin,
+					tgl1,
+					tgl2,
+					penerima,
+					ptgs);
 		
-			koneksi.updateData0(dbname, "INSERT INTO "+nmfolder+"_obyek (idfidusia, urut, obyekserial, obyekktgrahu, obyekktgr, "
+			koneksi.updateData0(dbname, "INSERT INTO "+Db.tabel(nmfolder)+"_obyek (idfidusia, urut, obyekserial, obyekktgrahu, obyekktgr, "
 					+ "obyeknilai, obyekmerk, obyektype, obyeknosin, obyeknoka, obyekthn, obyekbukti, "
-					+ "juncto, junctonm, waktu) VALUES (" + "'" 
-					+ idf + "', (SELECT COUNT(*)+1 FROM "+nmfolder+"_obyek WHERE idfidusia='"+idf+"'), '" 
-					+ obyekserial + "','" 
-					+ obyekktgrjns + "','" 
-					+ obyekktgr + "', '" 
-					+ esc(nilproduk.replace(".", "")) + "', '" 
-					+ obyekmerk + "', '" 
-					+ esc(obyektype) + "', '" 
-					+ esc(obyeknosin) + "', '" 
-					+ esc(obyeknoka) + "', '" 
-					+ esc(obyekthn) + "', '"
-					+ obyekjuncto + "', '" 
-					+ obyekjuncto + "', '" 
-					+ esc(obyekbpkbnm) + "', " 
-					+ "CURRENT_TIMESTAMP)");
+					+ "juncto, junctonm, waktu) VALUES ("
+					+ "?, (SELECT COUNT(*)+1 FROM "+Db.tabel(nmfolder)+"_obyek WHERE idfidusia=?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)",
+					idf, idf,
+					obyekserial,
+					obyekktgrjns,
+					obyekktgr,
+					nilproduk.replace(".", ""),
+					obyekmerk,
+					obyektype,
+					obyeknosin,
+					obyeknoka,
+					obyekthn,
+					obyekjuncto,
+					obyekjuncto,
+					obyekbpkbnm);
 		}
 		return x;
 	}
 	
 	public int cek(String dbname, String nmfolder, String nokontrak) throws SQLException, ClassNotFoundException{
-		ResultSet rset = koneksi.listData(dbname, "SELECT COUNT(*) FROM "+nmfolder+" WHERE janjino='"+esc(nokontrak)+"'");
+		ResultSet rset = koneksi.listData(dbname, "SELECT COUNT(*) FROM "+Db.tabel(nmfolder)+" WHERE janjino=?", nokontrak);
 		rset.next();
-		x = rset.getInt(1);
-		return x;
+		return rset.getInt(1);
 	} 
-	
-	// doubles single quotes so a value stays inside its SQL string literal
-	private static String esc(String s) {
-		return s == null ? null : s.replace("'", "''");
-	}
 	
 }

@@ -7,7 +7,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
 import java.sql.ResultSet;
+import java.time.LocalDate;
 
+import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -56,15 +58,23 @@ public class Uji {
 		return nilai("SELECT " + ktgrprint + " || '|' || (" + ktgrprint + "waktu IS NOT NULL) FROM fidusia WHERE idfidusia='" + ida + "'");
 	}
 
-	// baris pertama judul, "" dibiarkan kosong
+	// baris pertama judul, "" dibiarkan kosong, baris null tidak dibuat, "=..." rumus, "#yyyy-MM-dd" sel tanggal
 	public static String xlsx(Path dir, String[]... baris) throws Exception {
 		File f = dir.resolve("impor.xlsx").toFile();
 		try (XSSFWorkbook wb = new XSSFWorkbook(); OutputStream out = new FileOutputStream(f)) {
 			XSSFSheet sheet = wb.createSheet();
+			XSSFCellStyle tanggal = wb.createCellStyle();
+			tanggal.setDataFormat(wb.createDataFormat().getFormat("d/m/yyyy"));
 			for (int r = 0; r < baris.length; r++) {
+				if (baris[r] == null) continue;
 				XSSFRow row = sheet.createRow(r);
 				for (int c = 0; c < baris[r].length; c++) {
-					if (!baris[r][c].isEmpty()) row.createCell(c).setCellValue(baris[r][c]);
+					String v = baris[r][c];
+					if (v.startsWith("=")) row.createCell(c).setCellFormula(v.substring(1));
+					else if (v.startsWith("#")) {
+						row.createCell(c).setCellValue(LocalDate.parse(v.substring(1)));
+						row.getCell(c).setCellStyle(tanggal);
+					} else if (!v.isEmpty()) row.createCell(c).setCellValue(v);
 				}
 			}
 			wb.write(out);

@@ -10,11 +10,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import obtatia.db.connDb;
 import obtatia.help.XSHelp;
+import obtatia.xsf.Db;
 
 public class Excelx {	
 	
@@ -30,15 +32,15 @@ public class Excelx {
 	public int read(String dbname, String nmfolder, String filePath, String ptgs) throws IOException, ClassNotFoundException, ParseException, SQLException {
 		
 		// BACA DATA DARI EXCEL
-		try {
+		try (
 			
 			// 1. Ambil file excel
 			FileInputStream excelFile = new FileInputStream(new File(filePath));
 			
 			// 2. Baca & pind.nilai workbook ke variabel itung
-			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
+			XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
 			 
-			wb.getCreationHelper().createFormulaEvaluator();
+			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter formatter = new DataFormatter();	
 										
 	        //Buat Tanggal Hari ini
@@ -64,75 +66,75 @@ public class Excelx {
 		    String pemberinama = "", pemberinik = "", pemberialamat = "", nokontrak = "", obyektype = "", obyeknoka = "", obyeknosin = "", obyekwarna = "", jangka = "", obyekbpkbnm = "", obyeknopol = "", nilproduk = "", nilbiaya = "", niljamin ="";
 				
 			// BACA DARI SEL KE SEL, berhenti pada baris pertama yang kolom A-nya kosong
-			for (int brs = awalbaris; brs <= akhirbaris && !formatter.formatCellValue(sheet.getRow(brs-1).getCell(0)).equals(""); brs++){
+			for (int brs = awalbaris; brs <= akhirbaris && sheet.getRow(brs-1) != null && !formatter.formatCellValue(sheet.getRow(brs-1).getCell(0), evaluator).equals(""); brs++){
 				// pind.nilai dari sel ke variabel itung
 				
-				pemberinama = formatter.formatCellValue(sheet.getRow(brs-1).getCell(1));
+				pemberinama = formatter.formatCellValue(sheet.getRow(brs-1).getCell(1), evaluator);
 				if(pemberinama.equals("")){
 					pemberinama = "-";
 				}
 				
-				pemberinik = formatter.formatCellValue(sheet.getRow(brs-1).getCell(2));
+				pemberinik = formatter.formatCellValue(sheet.getRow(brs-1).getCell(2), evaluator);
 				if(!xhelp.isNumeric(pemberinik)){
 					pemberinik = "-";
 				}
 				
-				pemberialamat = formatter.formatCellValue(sheet.getRow(brs-1).getCell(3));
+				pemberialamat = formatter.formatCellValue(sheet.getRow(brs-1).getCell(3), evaluator);
 				if(pemberialamat.equals("")){
 					pemberialamat = "-";
 				}
 				
-				nokontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(4));
+				nokontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(4), evaluator);
 				if(nokontrak.equals("")){
 					nokontrak = "-";
 				}
 				
-				obyektype = formatter.formatCellValue(sheet.getRow(brs-1).getCell(6));
+				obyektype = formatter.formatCellValue(sheet.getRow(brs-1).getCell(6), evaluator);
 				if(obyektype.equals("")){
 					obyektype = "-";
 				}
 				
-				obyeknosin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(7));
+				obyeknosin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(7), evaluator);
 				if(obyeknosin.equals("")){
 					obyeknosin = "-";
 				}
 				
-				obyeknoka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(8));
+				obyeknoka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(8), evaluator);
 				if(obyeknoka.equals("")){
 					obyeknoka = "-";
 				}
 				
-				obyekbpkbnm = formatter.formatCellValue(sheet.getRow(brs-1).getCell(9));
+				obyekbpkbnm = formatter.formatCellValue(sheet.getRow(brs-1).getCell(9), evaluator);
 				if(obyekbpkbnm.equals("")){
 					obyekbpkbnm = "-";
 				}
 				
-				obyeknopol = formatter.formatCellValue(sheet.getRow(brs-1).getCell(11));
+				obyeknopol = formatter.formatCellValue(sheet.getRow(brs-1).getCell(11), evaluator);
 				if(obyeknopol.equals("")){
 					obyeknopol = "-";
 				}
 				
-				obyekwarna = formatter.formatCellValue(sheet.getRow(brs-1).getCell(12));
+				obyekwarna = formatter.formatCellValue(sheet.getRow(brs-1).getCell(12), evaluator);
 				if(obyekwarna.equals("")){
 					obyekwarna = "-";
 				}
 
-				niljamin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(13));
+				niljamin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(13), evaluator);
 				if(niljamin.equals("")){
 					niljamin = "-";
 				}
 				
-				nilproduk = formatter.formatCellValue(sheet.getRow(brs-1).getCell(14));
+				nilproduk = formatter.formatCellValue(sheet.getRow(brs-1).getCell(14), evaluator);
 				if(nilproduk.equals("")){
 					nilproduk = "-";
 				}
 
-				nilbiaya = formatter.formatCellValue(sheet.getRow(brs-1).getCell(16));
+				nilbiaya = formatter.formatCellValue(sheet.getRow(brs-1).getCell(16), evaluator);
 				if(nilbiaya.equals("")){
 					nilbiaya = "-";
 				}
 				
-				jangka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(19));
+				jangka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(19), evaluator);
 				if(jangka.equals("")){
 					jangka = "-";
 				}
@@ -145,8 +147,10 @@ public class Excelx {
 						
 		}catch (FileNotFoundException E){
 			E.printStackTrace();
+			throw E;
 		}catch(IOException e){
 			e.printStackTrace();
+			throw e;
 		}
 				
 		return x;
@@ -176,13 +180,8 @@ public class Excelx {
 		
 		String idf = dates+b;
 				
-		x = koneksi.updateData(dbname, "INSERT INTO "+nmfolder+" (idfidusia, janjino, pemberinik, pemberinama, pemberialamat, obyektype, obyeknoka, obyeknosin, obyeknopol, obyekwarna, bpkban, kredit, hutang, obyeknilai, jangkawaktu, petugas, waktu, obyekktgr) VALUES ('"+idf+"', '"+esc(nokontrak)+"', '"+esc(pemberinik)+"', '"+esc(pemberinama)+"','"+esc(pemberialamat)+"', '"+esc(obyektype)+"', '"+esc(obyeknoka)+"', '"+esc(obyeknosin)+"', '"+esc(obyeknopol)+"', '"+esc(obyekwarna)+"', '"+esc(obyekbpkbnm)+"', '"+esc(nilproduk)+"', '"+esc(nilbiaya)+"', '"+esc(niljamin)+"', '"+esc(jangka)+"', (SELECT nik FROM profil WHERE nama='"+esc(ptgs)+"'), CURRENT_TIMESTAMP, '4')");
+		x = koneksi.updateData(dbname, "INSERT INTO "+Db.tabel(nmfolder)+" (idfidusia, janjino, pemberinik, pemberinama, pemberialamat, obyektype, obyeknoka, obyeknosin, obyeknopol, obyekwarna, bpkban, kredit, hutang, obyeknilai, jangkawaktu, petugas, waktu, obyekktgr) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP, '4')", idf, nokontrak, pemberinik, pemberinama, pemberialamat, obyektype, obyeknoka, obyeknosin, obyeknopol, obyekwarna, obyekbpkbnm, nilproduk, nilbiaya, niljamin, jangka, ptgs);
 		return x;	
 	} 
-	
-	// gandakan tanda kutip tunggal agar nilai aman di dalam literal SQL
-	private static String esc(String s) {
-		return s == null ? null : s.replace("'", "''");
-	}
 	
 }

@@ -12,12 +12,17 @@ import java.util.Date;
 
 import javax.servlet.ServletException;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import obtatia.db.connDb;
 import obtatia.help.XSHelp;
+import obtatia.xsf.Db;
 
 public class Excelx {	
 	
@@ -33,15 +38,15 @@ public class Excelx {
 	public int read(String dbname, String nmfolder, String filePath, String ptgs) throws ServletException, IOException, ClassNotFoundException, ParseException, SQLException {
 		
 		// BACA DATA DARI EXCEL
-		try {
+		try (
 			
 			// 1. Ambil file excel
 			FileInputStream excelFile = new FileInputStream(new File(filePath));
 			
 			// 2. Baca & pind.nilai workbook ke variabel itung
-			XSSFWorkbook wb = new XSSFWorkbook(excelFile);
+			XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
 			 
-			wb.getCreationHelper().createFormulaEvaluator();
+			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter formatter = new DataFormatter();	
 										
 	        //Buat Tanggal Hari ini
@@ -67,75 +72,75 @@ public class Excelx {
 		    String pemberinama = "", pemberinik = "", pemberialamat = "", nokontrak = "", obyektype = "", obyeknoka = "", obyeknosin = "", obyekwarna = "", obyekjenis = "", nilproduk = "", nilbiaya = "", niljamin ="", kontrak = "", tglkontrak = "", jangka, bpkb = "";
 				
 			// BACA DARI SEL KE SEL, berhenti pada baris pertama yang kolom A-nya kosong
-			for (int brs = awalbaris; brs <= akhirbaris && !formatter.formatCellValue(sheet.getRow(brs-1).getCell(0)).equals(""); brs++){
+			for (int brs = awalbaris; brs <= akhirbaris && sheet.getRow(brs-1) != null && !formatter.formatCellValue(sheet.getRow(brs-1).getCell(0), evaluator).equals(""); brs++){
 				// pind.nilai dari sel ke variabel itung
 				
-				pemberinama = formatter.formatCellValue(sheet.getRow(brs-1).getCell(1));
+				pemberinama = formatter.formatCellValue(sheet.getRow(brs-1).getCell(1), evaluator);
 				if(pemberinama.equals("")){
 					pemberinama = "";
 				}
 				
-				pemberinik = formatter.formatCellValue(sheet.getRow(brs-1).getCell(2));
+				pemberinik = formatter.formatCellValue(sheet.getRow(brs-1).getCell(2), evaluator);
 				if(!xhelp.isNumeric(pemberinik)){
 					pemberinik = "";
 				}
 				
-				pemberialamat = formatter.formatCellValue(sheet.getRow(brs-1).getCell(3));
+				pemberialamat = formatter.formatCellValue(sheet.getRow(brs-1).getCell(3), evaluator);
 				if(pemberialamat.equals("")){
 					pemberialamat = "";
 				}
 				
-				nokontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(4));
+				nokontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(4), evaluator);
 				if(nokontrak.equals("")){
 					nokontrak = "";
 				}
 				
-				obyekjenis = formatter.formatCellValue(sheet.getRow(brs-1).getCell(5));
+				obyekjenis = formatter.formatCellValue(sheet.getRow(brs-1).getCell(5), evaluator);
 				if(obyekjenis.equals("")){
 					obyekjenis = "";
 				}
 				
-				obyektype = formatter.formatCellValue(sheet.getRow(brs-1).getCell(6));
+				obyektype = formatter.formatCellValue(sheet.getRow(brs-1).getCell(6), evaluator);
 				if(obyektype.equals("")){
 					obyektype = "";
 				}
 				
-				obyeknosin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(7));
+				obyeknosin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(7), evaluator);
 				if(obyeknosin.equals("")){
 					obyeknosin = "";
 				}
 				
-				obyeknoka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(8));
+				obyeknoka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(8), evaluator);
 				if(obyeknoka.equals("")){
 					obyeknoka = "";
 				}
 				
-				obyekwarna = formatter.formatCellValue(sheet.getRow(brs-1).getCell(12));
+				obyekwarna = formatter.formatCellValue(sheet.getRow(brs-1).getCell(12), evaluator);
 				if(obyekwarna.equals("")){
 					obyekwarna = "";
 				}
 				
-				niljamin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(13));
+				niljamin = formatter.formatCellValue(sheet.getRow(brs-1).getCell(13), evaluator);
 				if(niljamin.equals("")){
 					niljamin = "";
 				}
 				
-				nilproduk = formatter.formatCellValue(sheet.getRow(brs-1).getCell(14));
+				nilproduk = formatter.formatCellValue(sheet.getRow(brs-1).getCell(14), evaluator);
 				if(nilproduk.equals("")){
 					nilproduk = "";
 				}
 
-				nilbiaya = formatter.formatCellValue(sheet.getRow(brs-1).getCell(16));
+				nilbiaya = formatter.formatCellValue(sheet.getRow(brs-1).getCell(16), evaluator);
 				if(nilbiaya.equals("")){
 					nilbiaya = "";
 				}
 				
-				jangka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(19));
+				jangka = formatter.formatCellValue(sheet.getRow(brs-1).getCell(19), evaluator);
 				if(jangka.equals("")){
 					jangka = "";
 				}
 
-				kontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(22));
+				kontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(22), evaluator);
 				if(kontrak.equals("NMC")){
 					bpkb  = "MASIH DALAM PROSES";
 					obyekjenis = "MOTOR SMH";
@@ -145,7 +150,8 @@ public class Excelx {
 					bpkb = "-";
 				}
 				
-				tglkontrak = formatter.formatCellValue(sheet.getRow(brs-1).getCell(23));
+				Cell seltgl = sheet.getRow(brs-1).getCell(23);
+				tglkontrak = seltgl != null && seltgl.getCellType() == CellType.NUMERIC && DateUtil.isCellDateFormatted(seltgl) ? formatter1.format(seltgl.getDateCellValue()) : formatter.formatCellValue(seltgl, evaluator);
 				if(tglkontrak.equals("")){
 					tglkontrak = "";
 				}
@@ -158,8 +164,10 @@ public class Excelx {
 						
 		}catch (FileNotFoundException E){
 			E.printStackTrace();
+			throw E;
 		}catch(IOException e){
 			e.printStackTrace();
+			throw e;
 		}
 				
 		return x;
@@ -183,12 +191,12 @@ public class Excelx {
         Date dat = dateFormat.parse(tglkontrak);
         String tgl1 = dateFormat.format(dat);
         
-        int jnk = Integer.parseInt(jangka);
+        int jnk = jangka.equals("") ? 0 : Integer.parseInt(jangka);
         
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dat);
         calendar.add(Calendar.MONTH, jnk);
-        String tgls = dateFormat.format(calendar.getTime());
+        String tgls = jangka.equals("") ? "" : dateFormat.format(calendar.getTime());
         
 		String a = Integer.toString(baris-1);
 		String b = "";
@@ -207,13 +215,8 @@ public class Excelx {
 		
 		String idf = dates+b;
 				
-		x = koneksi.updateData(dbname, "INSERT INTO "+nmfolder+" (idfidusia, janjino, janjitgl, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkbno, hutang, nilaijaminan, obyeknilai, jangkawaktu, tglmulai, tglselesai, petugas, waktu) VALUES ('"+idf+"', '"+esc(nokontrak)+"', '"+tgl1+"', '"+esc(pemberinik)+"', '"+esc(pemberinama)+"','"+esc(pemberialamat)+"', '"+esc(obyekjenis)+"', '"+esc(obyektype)+"', '"+esc(obyeknoka)+"', '"+esc(obyeknosin)+"', '"+esc(obyekwarna)+"', '"+obyekthn+"', '"+esc(bpkb)+"', '"+esc(nilbiaya)+"', '"+esc(niljamin)+"', '"+esc(nilproduk)+"', '"+esc(jangka)+"', '"+tgl1+"', '"+tgls+"', (SELECT nik FROM profil WHERE nama='"+esc(ptgs)+"'), CURRENT_TIMESTAMP)");
+		x = koneksi.updateData(dbname, "INSERT INTO "+Db.tabel(nmfolder)+" (idfidusia, janjino, janjitgl, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkbno, hutang, nilaijaminan, obyeknilai, jangkawaktu, tglmulai, tglselesai, petugas, waktu) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP)", idf, nokontrak, tgl1, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkb, nilbiaya, niljamin, nilproduk, jangka, tgl1, tgls, ptgs);
 		return x;	
 	} 
-	
-	// gandakan tanda kutip tunggal agar nilai aman di dalam literal SQL
-	private static String esc(String s) {
-		return s == null ? null : s.replace("'", "''");
-	}
 	
 }
