@@ -38,15 +38,12 @@ public class Help {
 		int thnkmrn = (Integer.parseInt(datef)-1);
 		xfile.delFile(lokfile+"\\"+thnkmrn);
 		
-		FileOutputStream out1 = null;
-		try {
-			out1 = new FileOutputStream(new File(lokfile+"\\"+datef+"\\"+kontrakno+".docx"));
+		try (FileOutputStream out1 = new FileOutputStream(new File(lokfile+"\\"+datef+"\\"+kontrakno+".docx"))) {
 			document.write(out1);
-			out1.close();
 			hsl = lok1+datef+"/"+kontrakno+".docx";
 			
 		} catch (Exception e){
-			System.out.println("Cannot Execute Properly");
+			throw new IOException("Cannot Execute Properly", e);
 		}
 		return hsl;
 	}

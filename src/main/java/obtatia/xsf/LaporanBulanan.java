@@ -283,6 +283,7 @@ public class LaporanBulanan {
 
         String fname = "LaporanFidusia-"+nama+"-"+th+"-"+bl;
         hsl = lokFile(workbook, lokf, nmfolder, fname);
+        workbook.close();
 
         return hsl;
 
@@ -352,16 +353,13 @@ public class LaporanBulanan {
 
         new XSFile().createDir(lokfile);
 
-        FileOutputStream out = null;
-        try {
-            out = new FileOutputStream(new File(namafile));
+        try (FileOutputStream out = new FileOutputStream(new File(namafile))) {
             workbook.write(out);
-            out.close();
         
             hsl = lok1 + "/" + fname + ".xlsx";
 
         } catch (Exception e) {
-            System.out.println("Cannot Execute Properly");
+            throw new IOException("Cannot Execute Properly", e);
         }
                 
         return hsl;

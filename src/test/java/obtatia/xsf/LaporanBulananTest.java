@@ -1,9 +1,12 @@
 package obtatia.xsf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.file.Path;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
@@ -33,5 +36,9 @@ class LaporanBulananTest {
 			assertEquals(16, sheet.getLastRowNum());
 		}
 		assertEquals("05 Oktober 2025", lap.tglIndo("05/10/2025"));
+
+		// berkas November tidak bisa ditulis: gagal, bukan link Oktober
+		new File(lokf + "xsaf\\download\\fidusia\\\\LaporanFidusia-Notaris Contoh-2025-11.xlsx").mkdirs();
+		assertThrows(IOException.class, () -> lap.create("fidusia", lokf, "Notaris Contoh", "Medan", "2025", "11", lap.Data()));
 	}
 }
