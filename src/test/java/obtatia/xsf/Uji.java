@@ -82,6 +82,13 @@ public class Uji {
 		return f.getPath();
 	}
 
+	// lokf di bawah sebuah berkas biasa: tidak ada yang bisa ditulis di sana
+	public static String tertutup(Path dir) throws Exception {
+		File f = dir.resolve("berkas").toFile();
+		f.createNewFile();
+		return f + "/";
+	}
+
 	public static File berkas(String lokf, String link) {
 		String nama = link.substring(link.lastIndexOf('/') + 1);
 		for (File f : new File(lokf).listFiles()) {

@@ -357,7 +357,7 @@ public class Akta {
 			String[] abc = bankcabang.split(" ");
 			for (int ia = 2; ia < abc.length; ia++) {
 				cb2 = cb1+abc[ia];
-				cb1 = abc[ia] + " ";
+				cb1 = cb2 + " ";
 			}
 			cabang1 = abc[0] + " " + abc[1];
 			cabang2 = cb2.trim() + ", ";
@@ -632,17 +632,17 @@ public class Akta {
 		// folder tahun sebelumnya dihapus
 		int thnkmrn = Integer.parseInt(datef) - 1;
 		xfile.delFile(lokfile+"\\"+thnkmrn);
-		FileOutputStream out1 = null;
 		try {
 			File outfile = new File(lokfile+"\\"+datef+"\\"+kontrakno+".docx");
 			if (!dalamFolder(new File(lokfile+"\\"+datef), outfile)) {
 				throw new IOException("Invalid file name: " + kontrakno);
 			}
-			out1 = new FileOutputStream(outfile);
-			document.write(out1); out1.close();
+			try (FileOutputStream out1 = new FileOutputStream(outfile)) {
+				document.write(out1);
+			}
 			hsl = lok1+datef+"/"+kontrakno+".docx";
 		} catch (Exception e) {
-			System.out.println("Cannot Execute Properly");
+			throw new IOException("Cannot Execute Properly", e);
 		}
 		return hsl;
 	}

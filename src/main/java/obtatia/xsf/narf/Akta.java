@@ -138,7 +138,7 @@ public class Akta {
 		String fpemberibadanket=data[17];
 		String fpemberinamadebitur=data[18];
 			
-		String bank=data[19];
+		String bank=data[19].replace("_", " ");
 		
 		//ambil data janji
 		String fjanji=data[33];
@@ -664,7 +664,7 @@ public class Akta {
 		}
 		else
 		{
-			if(penghadapbank.equals("GUNAWAN_WIJAYA"))
+			if("GUNAWAN_WIJAYA".equals(penghadapbank))
 			{
 				paragraph=this.docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,"both",0,ktgr,rgb);
 				XWPFRun runKuasa=this.docx.huruf(paragraph,font_name,font_size);
@@ -694,11 +694,11 @@ public class Akta {
 				run.addBreak();
 				if(pemberiprop.equals("ACEH"))
 				{
-					if(penghadapbank.equals("DEDI"))
+					if("DEDI".equals(penghadapbank))
 					{
 						run.setText("0291/CMD-HRD/SK/VIII/2025, tertanggal 05-08-2025 (lima Agustus dua ribu dua puluh lima), ");
 					}
-					else if(penghadapbank.equals("EKO_PRASETYO"))
+					else if("EKO_PRASETYO".equals(penghadapbank))
 					{
 						run.setText("0325/CMD-HRD/SK/X/2025, tertanggal 06-10-2025 (enam Oktober dua ribu dua puluh lima), ");
 					}
@@ -709,19 +709,19 @@ public class Akta {
 				}
 				else
 				{
-					if(penghadapbank.equals("TOMMY_HUTAGALUNG"))
+					if("TOMMY_HUTAGALUNG".equals(penghadapbank))
 					{
 						run.setText("0419/CMD-HRD/SK/XII/2024, tertanggal 26-12-2024 (dua puluh enam Desember dua ribu dua puluh empat), ");
 					}
-					else if(penghadapbank.equals("SURYADI"))
+					else if("SURYADI".equals(penghadapbank))
 					{
 						run.setText("0423/CMD-HRD/SK/II/2023, tertanggal 26-12-2024 (dua puluh enam Desember dua ribu dua puluh empat), ");
 					}
-					else if(penghadapbank.equals("KEVIN_SANTOSO"))
+					else if("KEVIN_SANTOSO".equals(penghadapbank))
 					{
 						run.setText("0420/CMD-HRD/SK/XII/2024, tertanggal 26-12-2024 (dua puluh enam Desember dua ribu dua puluh empat), ");
 					}
-					else if(penghadapbank.equals("HENDRA_SIMANJUNTAK"))
+					else if("HENDRA_SIMANJUNTAK".equals(penghadapbank))
 					{
 						run.setText("0292/CMD-HRD/SK/VIII/2025, tertanggal 12-08-2025 ");
 						run.addTab();
@@ -892,7 +892,7 @@ public class Akta {
 		XWPFRun run;
 		
 		String[] data=detail;
-		String bank=data[19];
+		String bank=data[19].replace("_", " ");
 		
 		//ambil Obyek yang dijaminkan
 		String fjuncto=data[29];
@@ -925,7 +925,7 @@ public class Akta {
 		paragraph=this.docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,"both",480,ktgr,rgb);
 		run=this.docx.huruf(paragraph,font_name,font_size);
 		//type yang panjang dipecah menjadi dua baris
-		if(fobyektype.length()<=16)
+		if(fobyektype.length()<=16 || fobyektype.indexOf(" ", 10) < 0)
 		{
 			run.setText("- Merk/Type       : "+fobyekmerk+"/"+fobyektype+";");
 			run.addTab();
@@ -1369,17 +1369,14 @@ public class Akta {
 		int thnkmrn=Integer.parseInt(datef)-1;
 		xfile.delFile(lokfile+"\\"+thnkmrn);
 		
-		FileOutputStream out1 = null; 
-		try 
+		try (FileOutputStream out1 = new FileOutputStream(outfile))
 		{
-			out1 = new FileOutputStream(outfile);
 			document.write(out1);
-			out1.close();
 			hsl=lok1+datef+"/"+kontrakno+".docx";
 		} 
 		catch (Exception e) 
 		{
-			System.out.println("Cannot Execute Properly");
+			throw new IOException("Cannot Execute Properly", e);
 		}
 		return hsl;
 	}

@@ -452,10 +452,11 @@ public class Akta {
 				jamselesai = jam;
 				mnitselesai = String.format("%02d", imnitselesai);
 			} else {
-				jamselesai = String.format("%02d", Integer.parseInt(jam) + 1);
+				jamselesai = String.format("%02d", (Integer.parseInt(jam) + 1) % 24);
 				mnitselesai = String.format("%02d", imnitselesai - 60);
 			}
 		} else {
+			jam = "00";
 			jamselesai = "00";
 			mnitselesai = "00";
 		}
@@ -896,7 +897,7 @@ public class Akta {
 
 		XWPFParagraph paragraph;
 		XWPFRun run;
-		if (awal.length() <= 69) {
+		if (awal.length() <= 69 || awal.indexOf(" ", 69) < 0) {
 			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,
 					"both", 0, ktgr, rgb);
 
@@ -1156,7 +1157,7 @@ public class Akta {
 					"both", 0, ktgr, rgb);
 			run = docx.huruf(paragraph, font_name, font_size);
 
-			if (fobyektype.length() <= 38) {
+			if (fobyektype.length() <= 38 || fobyektype.indexOf(" ", 39) < 0) {
 				run.setText("- Type                              : " + fobyektype + ". ");
 				run.addTab();
 			} else {
@@ -1987,8 +1988,7 @@ public class Akta {
 		String lok1 = "/xsaf/download/" + nmfolder + "/";
 		String lokfile = lokf + lok;
 		if (!isInsideDir(new File(lokf + "xsaf\\download"), new File(lokfile))) {
-			System.out.println("Cannot Execute Properly");
-			return hsl;
+			throw new IOException("Invalid folder name: " + nmfolder);
 		}
 		xfile.createDir(lokfile);
 		xfile.createDir(lokfile + "\\" + datef);
@@ -1996,18 +1996,17 @@ public class Akta {
 		int thnkmrn = Integer.parseInt(datef) - 1;
 		xfile.delFile(lokfile + "\\" + thnkmrn);
 
-		FileOutputStream out1 = null;
 		try {
 			File outFile = new File(lokfile + "\\" + datef + "\\" + kontrakno + ".docx");
 			if (!isInsideDir(new File(lokfile + "\\" + datef), outFile)) {
 				throw new IOException("Invalid file name: " + kontrakno);
 			}
-			out1 = new FileOutputStream(outFile);
-			document.write(out1);
-			out1.close();
+			try (FileOutputStream out1 = new FileOutputStream(outFile)) {
+				document.write(out1);
+			}
 			hsl = lok1 + datef + "/" + kontrakno + ".docx";
 		} catch (Exception e) {
-			System.out.println("Cannot Execute Properly");
+			throw new IOException("Cannot Execute Properly", e);
 		}
 
 		return hsl;

@@ -450,7 +450,7 @@ public static void main(String[] args) {
 										ctTblPro.addNewTblLayout();        
 										BigInteger wo = new BigInteger("4220");
 										CTTblGrid grido =ctTblo.addNewTblGrid();    
-										for (int io = 0; io < 2; io++) {
+										for (int io = 0; io < 3; io++) {
 										    CTTblGridCol gridCol = grido.addNewGridCol();
 										    gridCol.setW(wo);
 										}
@@ -822,8 +822,8 @@ public static void main(String[] args) {
 			  String lokfile=lokf+lok;
 			  //nmfolder harus satu folder langsung di bawah download
 			  try {
-				  if(!satuFolder(lokfile, lokf+"xsaf\\download\\_")){System.out.println("Cannot Execute Properly");return hsl;}
-			  }catch(IOException e){System.out.println("Cannot Execute Properly");return hsl;}
+				  if(!satuFolder(lokfile, lokf+"xsaf\\download\\_")){throw new IOException("Invalid folder name: "+nmfolder);}
+			  }catch(IOException e){throw e;}
 			  //dir bukan file
 			  
 			  xfile.createDir(lokfile);xfile.createDir(lokfile+"\\"+datef);
@@ -831,15 +831,14 @@ public static void main(String[] args) {
 			  int thnkmrn=Integer.parseInt(datef)-1;
 			  xfile.delFile(lokfile+"\\"+thnkmrn);
 			  //buat docx baru
-			   FileOutputStream out1 = null;
 				 try {
 					 String lokdocx=lokfile+"\\"+datef+"\\"+kontrakno+".docx";
-					 if(!satuFolder(lokdocx, lokfile+"\\"+datef+"\\_.docx")){System.out.println("Cannot Execute Properly");return hsl;}
-					 out1 = new FileOutputStream(new File(lokdocx));
-					 document.write(out1);
-					 out1.close();
+					 if(!satuFolder(lokdocx, lokfile+"\\"+datef+"\\_.docx")){throw new IOException("Invalid file name: "+kontrakno);}
+					 try(FileOutputStream out1 = new FileOutputStream(new File(lokdocx))){
+						 document.write(out1);
+					 }
 					 hsl=lok1+datef+"/"+kontrakno+".docx";
-				 }catch(Exception e){System.out.println("Cannot Execute Properly");}
+				 }catch(Exception e){throw new IOException("Cannot Execute Properly", e);}
 		  return hsl;
 	  }
 	

@@ -657,12 +657,12 @@ public class Akta{
         // completion time is the agreement time plus itv minutes
         int itv=5;
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-        Date dat = dateFormat.parse(fjam); 
+        Date dat = dateFormat.parse(fjam.equals("") ? "00:00" : fjam); 
         SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dat);
         calendar.add(Calendar.MINUTE, itv);
-        String jams = dateFormat24.format(calendar.getTime());
+        String jams = fjam.equals("") ? "" : dateFormat24.format(calendar.getTime());
 
         String sjam="";
         String smenit="";
@@ -2292,7 +2292,7 @@ public class Akta{
 		XWPFRun run;
 		
 		// the first line holds about 69 characters; the rest continues in the indented paragraph
-		if(awal.length()<=69) {
+		if(awal.length()<=69 || awal.indexOf(" ", 69) < 0) {
 		 paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
 		 run = docx.huruf(paragraph, font_name, font_size);
 		 run.setText(awal);

@@ -103,14 +103,11 @@ public class Akta {
         xfile.delFile(lokfile + "\\" + thnkmrn);
         // Write the Document in file system
 
-        FileOutputStream out1 = null;
-        try {
-            out1 = new FileOutputStream(new File(lokfile + "\\" + datef + "\\" + kontrakno + ext));
+        try (FileOutputStream out1 = new FileOutputStream(new File(lokfile + "\\" + datef + "\\" + kontrakno + ext))) {
             document.write(out1);
-            out1.close();
             hsl = lok1 + datef + "/" + kontrakno + ext;
         } catch (Exception e) {
-            System.out.println("Cannot Execute Properly");
+            throw new IOException("Cannot Execute Properly", e);
         }
         return hsl;
     }

@@ -1294,7 +1294,7 @@ public class Akta {
 		XWPFParagraph paragraph;
 		XWPFRun run;
 		// The opening line is kept to about 69 characters; longer text continues in an indented paragraph
-		if (awal.length()<=69){
+		if (awal.length()<=69 || awal.indexOf(" ", 69) < 0){
 			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr,rgb);
 			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText(awal);
@@ -1496,7 +1496,7 @@ public class Akta {
 			run.addTab();
 			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 260, ktgr, rgb);
 			run = docx.huruf(paragraph, sFontName, sFontSize);
-			if(fobyektype.length() <=38) {
+			if(fobyektype.length() <=38 || fobyektype.indexOf(" ", 39) < 0) {
 				run.setText("- Type Kendaraan            : " + fobyektype + ". ");
 				run.addTab();
 			} else {
@@ -2261,7 +2261,7 @@ public class Akta {
         File baseDir = new File(lok+"xsaf\\download\\");
         if (!isInside(baseDir, new File(OUTPUT_FILES_NAME2))
                 || !isInside(baseDir, new File(OUTPUT_FILES_NAME2+"\\"+id1+"\\"+no_kontrak+".docx"))) {
-            return hsl;
+            throw new IOException("Invalid file name: " + no_kontrak);
         }
         
         xfile.createDir(OUTPUT_FILES_NAME2); 
@@ -2271,14 +2271,11 @@ public class Akta {
         
         xfile.delFile(OUTPUT_FILES_NAME2+"\\"+thnkmrn);
         
-        FileOutputStream os1 = null;
-        try {
-            os1 = new FileOutputStream(new File(OUTPUT_FILES_NAME2+"\\"+id1+"\\"+no_kontrak+".docx"));
+        try (FileOutputStream os1 = new FileOutputStream(new File(OUTPUT_FILES_NAME2+"\\"+id1+"\\"+no_kontrak+".docx"))) {
             doc.write(os1);
-            os1.close();
             hsl = file_name2+id1+"/"+no_kontrak+".docx";
         } catch(Exception e) {
-            System.out.println("Cannot Execute Properly");
+            throw new IOException("Cannot Execute Properly", e);
         }
         return hsl;
     }

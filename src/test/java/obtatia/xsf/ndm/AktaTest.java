@@ -23,9 +23,10 @@ class AktaTest {
 		String[][] listObyek = {
 				larik(26, 2, "Kendaraan_Roda_Dua", 4, "HONDA", 5, "VARIO 125", 6, "NOKA1", 7, "NOSIN1", 8, "MERAH", 13, "2025", 15, "baru", 16, "BPKB"),
 				larik(26, 2, "Kendaraan_Roda_Dua", 4, "HONDA", 5, "BEAT", 6, "NOKA2", 7, "NOSIN2", 8, "HITAM", 13, "2021", 15, "bekas", 16, "BPKB") };
-		// kreditur, minuta/salinan, kategori pemberi
-		String[][] kasus = { { "PT. FEDERAL INTERNATIONAL FINANCE", "minuta", "Perseorangan" },
-				{ "PT. FEDERAL INTERNATIONAL FINANCE", "salinan", "Badan_Usaha" }, { "PT. BANK LAIN", "salinan", "Perseorangan" } };
+		// kreditur, minuta/salinan, kategori pemberi, jam akta
+		String[][] kasus = { { "PT. FEDERAL INTERNATIONAL FINANCE", "minuta", "Perseorangan", "09:55" },
+				{ "PT. FEDERAL INTERNATIONAL FINANCE", "salinan", "Badan_Usaha", "09:55" }, { "PT. BANK LAIN", "salinan", "Perseorangan", "09:55" },
+				{ "PT. BANK LAIN", "minuta", "Perseorangan", "" } };
 		for (int i = 0; i < kasus.length; i++) {
 			String ida = "NDM" + i, ktgrprint = kasus[i][1], nama = String.join(" / ", kasus[i]);
 			Uji.order(ida);
@@ -34,7 +35,7 @@ class AktaTest {
 					16, "002", 19, "Indonesia", 20, "suamiistri", 21, "1801000000000002", 22, "Nyonya", 23, "KETUT ASIH", 24, "Metro",
 					25, "1981-09-12", 26, "Ibu Rumah Tangga", 27, "-", 34, "Indonesia", 40, "CV MAJU JAYA", 44, "KABUPATEN_PESAWARAN",
 					50, "berdasarkan akta pendirian Nomor 5");
-			String[] penerima = larik(20, 1, "5" + i, 2, "2025-10-03", 3, "09:55", 4, kasus[i][0], 5, "KOTA BUMI", 6, "Perjanjian_Pembiayaan",
+			String[] penerima = larik(20, 1, "5" + i, 2, "2025-10-03", 3, kasus[i][3], 4, kasus[i][0], 5, "KOTA BUMI", 6, "Perjanjian_Pembiayaan",
 					7, "FIF-7", 8, "2025-09-30", 12, "250000000", 13, "200000000.50", 17, "ADI NUGROHO PRATAMA", 18, "NOVITA ANGGRAINI",
 					19, "2025-10-01");
 			String link = new Akta().NotarisConvert("fidusia", lokf, ida, pemberi, debitur, penerima, jumlahObyek, listObyek, ktgrprint);
@@ -47,7 +48,9 @@ class AktaTest {
 			assertEquals(kasus[i][2].equals("Perseorangan"), teks.contains("persetujuan dari istri sah"), nama);
 			assertEquals(!kasus[i][2].equals("Perseorangan"), teks.contains("CV MAJU JAYA, yang berkedudukan di Kabupaten Pesawaran"), nama);
 			assertEquals(ktgrprint.equals("salinan"), teks.contains("Diberikan sebagai salinan yang sama bunyinya"), nama);
-			assertTrue(teks.replaceAll(" +", " ").contains("diselesaikan pukul 10:00 WIB (sepuluh Waktu Indonesia Bagian Barat)."), nama);
+			// tanpa jam akta tidak ada jam selesai
+			assertEquals(!kasus[i][3].isEmpty(), teks.contains("diselesaikan pukul"), nama);
+			assertTrue(kasus[i][3].isEmpty() || teks.replaceAll(" +", " ").contains("diselesaikan pukul 10:00 WIB (sepuluh Waktu Indonesia Bagian Barat)."), nama);
 			assertEquals(link + "|true", Uji.tanda(ida, ktgrprint), nama);
 		}
 	}

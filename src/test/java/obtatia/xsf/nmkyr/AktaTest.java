@@ -2,8 +2,11 @@ package obtatia.xsf.nmkyr;
 
 import static obtatia.xsf.Uji.larik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -21,13 +24,14 @@ class AktaTest {
 		// minuta/salinan, status pemberi, teks status itu
 		String[][] kasus = { { "minuta", "kawin", "telah mendapat persetujuan dari istrinya" },
 				{ "salinan", "belum", "dikarenakan belum pernah menikah" } };
+		String[] pemberi = null, penerima = null;
 		for (int i = 0; i < kasus.length; i++) {
 			String ida = "NMKYR" + i, ktgrprint = kasus[i][0], nama = String.join(" / ", kasus[i]);
 			Uji.order(ida);
-			String[] pemberi = larik(40, 1, "5108000000000001", 2, "Tuan", 3, "KADEK ARI", 4, "Singaraja", 5, "1988-02-14", 6, kasus[i][1],
+			pemberi = larik(40, 1, "5108000000000001", 2, "Tuan", 3, "KADEK ARI", 4, "Singaraja", 5, "1988-02-14", 6, kasus[i][1],
 					7, "Petani", 8, "Jalan Gajah Mada 4", 9, "001", 10, "002", 11, "BANYUASRI", 12, "BULELENG", 13, "BULELENG", 14, "BALI",
 					15, "5108000000000002", 16, "Nyonya", 17, "PUTU AYU", 18, "Singaraja", 19, "1990-05-06", 20, "Ibu Rumah Tangga", 21, "-");
-			String[] penerima = larik(20, 1, "6" + i, 2, "2025-10-03", 3, "08:05", 4, "30000000.50", 5, "2025-10-01", 6, "FIF-88",
+			penerima = larik(20, 1, "6" + i, 2, "2025-10-03", 3, "08:05", 4, "30000000.50", 5, "2025-10-01", 6, "FIF-88",
 					7, "2025-09-30", 8, "25000000", 9, "20000000", 10, "24", 11, "2025-10-01", 12, "2027-10-01");
 			String link = new Akta().NotarisConvert("fidusia", lokf, ida, pemberi, penerima, obyek, ktgrprint);
 
@@ -40,5 +44,11 @@ class AktaTest {
 			assertEquals(ktgrprint.equals("salinan"), teks.contains("Diberikan sebagai SALINAN yang sama bunyinya"), nama);
 			assertEquals(link + "|true", Uji.tanda(ida, ktgrprint), nama);
 		}
+
+		// akta yang tidak bisa ditulis: gagal, baris tidak ditandai
+		Uji.order("NMKYR9");
+		String[] pemberiAkhir = pemberi, penerimaAkhir = penerima;
+		assertThrows(IOException.class, () -> new Akta().NotarisConvert("fidusia", Uji.tertutup(dir), "NMKYR9", pemberiAkhir, penerimaAkhir, obyek, "minuta"));
+		assertNull(Uji.tanda("NMKYR9", "minuta"));
 	}
 }

@@ -52,5 +52,13 @@ class AktaTest {
 			assertEquals(ktgrprint.equals("salinan"), teks.contains("Diberikan sebagai salinan yang sama bunyinya"), kasus[i][0]);
 			assertEquals(link + "|true", Uji.tanda(ida, ktgrprint), kasus[i][0]);
 		}
+
+		// jam akta belum diisi: akta tetap dibuat, tanpa jam selesai
+		Uji.order("NPNU9");
+		String[] penerima = larik(20, 1, "29", 2, "2025-10-03", 4, kasus[0][0], 5, "BOGOR", 6, "Perjanjian_Kredit", 7, "PK-001",
+				8, "2025-09-30", 10, "ADD-01", 12, "250000000", 13, "200000000.50", 17, "ANDI WIJAYA", 18, "RUDI KURNIAWAN", 19, "2025-10-01");
+		String link = new Akta().NotarisConvert("fidusia", lokf, "NPNU9", pemberi, debitur, penerima, jumlahObyek, listObyek, "minuta");
+		assertTrue(Uji.docx(lokf, link).replaceAll("\\s+", " ").contains("Akta ini diselesaikan pukul Para Penghadap"));
+		assertEquals(link + "|true", Uji.tanda("NPNU9", "minuta"));
 	}
 }

@@ -2,8 +2,11 @@ package obtatia.xsf.nrmay;
 
 import static obtatia.xsf.Uji.larik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -20,10 +23,11 @@ class AktaTest {
 		// minuta/salinan, cabang, penghadap kreditur
 		String[][] kasus = { { "minuta", "MATARAM", "Tuan CANDRA WIRAWAN LUBIS" }, { "salinan", "PRAYA", "Tuan GUSTI NGURAH PRADANA" },
 				{ "salinan", "", "" } };
+		String[] detail = null;
 		for (int i = 0; i < kasus.length; i++) {
 			String ida = "NRMAY" + i, ktgrprint = kasus[i][0], nama = String.join(" / ", kasus[i]);
 			Uji.order(ida);
-			String[] detail = larik(47, 1, "7" + i, 2, "2025-10-03", 3, "09:30", 4, "5201000000000001", 5, "Tuan", 6, "LALU AHMAD", 7, "Mataram",
+			detail = larik(47, 1, "7" + i, 2, "2025-10-03", 3, "09:30", 4, "5201000000000001", 5, "Tuan", 6, "LALU AHMAD", 7, "Mataram",
 					8, "1987-03-15", 9, "Wiraswasta", 10, "Jalan Pejanggik 9", 11, "001", 12, "002", 13, "CAKRANEGARA", 14, "CAKRANEGARA",
 					15, "MATARAM", 16, "KOTAMADYA", 17, "18000000.50", 18, "SEPEDA MOTOR", 19, "HONDA", 20, "BEAT", 21, "NOKA1", 22, "NOSIN1",
 					23, "HITAM", 24, "2025", 26, "FIF-71", 27, "2025-09-30", 28, "20000000", 29, "15000000.25", 30, "12", 31, "2025-10-01",
@@ -43,5 +47,11 @@ class AktaTest {
 			assertEquals(ktgrprint.equals("salinan"), teks.contains("Diberikan sebagai SALINAN."), nama);
 			assertEquals(link + "|true", Uji.tanda(ida, ktgrprint), nama);
 		}
+
+		// akta yang tidak bisa ditulis: gagal, baris tidak ditandai
+		Uji.order("NRMAY9");
+		String[] terakhir = detail;
+		assertThrows(IOException.class, () -> new Akta().NotarisConvert("fidusia", Uji.tertutup(dir), "NRMAY9", "minuta", terakhir));
+		assertNull(Uji.tanda("NRMAY9", "minuta"));
 	}
 }
