@@ -821,9 +821,7 @@ public static void main(String[] args) {
 			  String lok1="/xsaf/download/"+nmfolder+"/";
 			  String lokfile=lokf+lok;
 			  //nmfolder harus satu folder langsung di bawah download
-			  try {
-				  if(!satuFolder(lokfile, lokf+"xsaf\\download\\_")){throw new IOException("Invalid folder name: "+nmfolder);}
-			  }catch(IOException e){throw e;}
+			  if(!satuFolder(lokfile, lokf+"xsaf\\download\\_")){throw new IOException("Invalid folder name: "+nmfolder);}
 			  //dir bukan file
 			  
 			  xfile.createDir(lokfile);xfile.createDir(lokfile+"\\"+datef);

@@ -14,7 +14,6 @@ import obtatia.docx.XSDocxAkta;
 import obtatia.help.XSHelp;
 import obtatia.xsf.Db;
 import obtatia.xsf.Help;
-import java.util.Calendar;
 import org.apache.poi.xwpf.usermodel.UnderlinePatterns;
 
 public class Akta{
@@ -656,13 +655,7 @@ public class Akta{
         run.setText("Akta ini diselesaikan pukul ");
         // completion time is the agreement time plus itv minutes
         int itv=5;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-        Date dat = dateFormat.parse(fjam.equals("") ? "00:00" : fjam); 
-        SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(dat);
-        calendar.add(Calendar.MINUTE, itv);
-        String jams = fjam.equals("") ? "" : dateFormat24.format(calendar.getTime());
+        String jams = fjam.equals("") ? "" : help.intervalJamMenit(fjam, itv);
 
         String sjam="";
         String smenit="";
