@@ -34,24 +34,24 @@ public class Akta {
 	
 	public String NotarisConvert(String nmfolder,String lokf, String idc, String ida, String ktgrprint, String penghadapbank, String[] detail) throws ClassNotFoundException, IOException, InvalidFormatException, Exception
 	{
-		long margin_left=(long) 750;
-		long margin_top=(long) 1132;
-		long margin_right=(long) 440;
-		long margin_bottom=(long) 1132;
-		long margin_footer=(long) 0;
+		long margin_left=750;
+		long margin_top=1132;
+		long margin_right=440;
+		long margin_bottom=1132;
+		long margin_footer=0;
 		
-		int spacing_before=(int) 0;
-		int spacing_after=(int) 0;
-		double spacing_between=(double) 1.6;
+		int spacing_before=0;
+		int spacing_after=0;
+		double spacing_between=1.6;
 		double bataskanan=7.5;
 		String rgb="000000";
 		String font_name="Courier New";
 		int font_size=12;
 		String footer_font_name="Times New Roman";
 		int footer_font_size=12;
-		int tabel_spacing_before=(int) 0;
-		int tabel_spacing_after=(int) 0;
-		double tabel_spacing_between=(double) 1.7;
+		int tabel_spacing_before=0;
+		int tabel_spacing_after=0;
+		double tabel_spacing_between=1.7;
 		
 		XWPFDocument document=new XWPFDocument();
 		this.docx.NotPagesizeMargin(document, margin_left, margin_top, margin_right, margin_bottom, margin_footer);
