@@ -129,30 +129,26 @@ public class Akta {
 		String bankcabang = penerima[5];
 		fhutang = penerima[13];
 
-		String tpos = "";
 		String fhutang1 = "";
 		String fhutang2 = "";
 		if (fhutang.contains(".")) {
-			tpos = fhutang;
-			int tposi = tpos.indexOf(".");
+			int tpos = fhutang.indexOf(".");
 
-			fhutang1 = fhutang.substring(0, tposi);
-			fhutang2 = fhutang.substring(tposi + 1, fhutang.length());
+			fhutang1 = fhutang.substring(0, tpos);
+			fhutang2 = fhutang.substring(tpos + 1, fhutang.length());
 			fhutang3 = xhelp.terbilang(fhutang1) + "rupiah koma " + xhelp.terbilang(fhutang2) + "sen";
 		} else {
 			fhutang3 = xhelp.terbilang(fhutang) + "rupiah";
 		}
 
 		fjaminan = penerima[12];
-		String jpos = "";
 		String fjaminan1 = "";
 		String fjaminan2 = "";
 		if (fjaminan.contains(".")) {
-			jpos = fjaminan;
-			int jposi = jpos.indexOf(".");
+			int tposj = fjaminan.indexOf(".");
 
-			fjaminan1 = fjaminan.substring(0, jposi);
-			fjaminan2 = fjaminan.substring(jposi + 1, fjaminan.length());
+			fjaminan1 = fjaminan.substring(0, tposj);
+			fjaminan2 = fjaminan.substring(tposj + 1, fjaminan.length());
 			fjaminan3 = xhelp.terbilang(fjaminan1) + "rupiah koma " + xhelp.terbilang(fjaminan2) + "sen";
 		} else {
 			fjaminan3 = xhelp.terbilang(fjaminan) + "rupiah";
@@ -479,18 +475,18 @@ public class Akta {
 
     public void waktuAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String ktgrprint, String tgl, String jam) throws ClassNotFoundException, IOException, InvalidFormatException, Exception {
 
-        String dy = ""; String mn = ""; String d = "";
+        String fmenit = ""; String tfmenit = "";
 
         XWPFParagraph paragraph; XWPFRun run;
 
         if (!tgl.equals("")) {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
             Date date = formatter.parse(tgl);
-            dy = Integer.toString(date.getDay()); String hr = xhelp.AngkaHari(dy);            
-            String[] md = xhelp.ConvertYMDtoDMY(tgl, "-");
+            String fhari = xhelp.AngkaHari(Integer.toString(date.getDay()));            
+            String[] tg = xhelp.ConvertYMDtoDMY(tgl, "-");
             paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);            
             run = docx.huruf(paragraph, font_name, font_size);
-            run.setText("-Pada hari ini, " + hr + ", tanggal " + xhelp.terbilangTgl(md[0], md[1], md[2]) + " (" + md[0] + "-" + md[1] + "-" + md[2] + ").");            
+            run.setText("-Pada hari ini, " + fhari + ", tanggal " + xhelp.terbilangTgl(tg[0], tg[1], tg[2]) + " (" + tg[0] + "-" + tg[1] + "-" + tg[2] + ").");            
             run.addTab();
             run.addBreak();            
         } else {
@@ -500,16 +496,16 @@ public class Akta {
         }
 
         if (!jam.equals("")) {
-            mn = jam.substring(3, 5);
+            fmenit = jam.substring(3, 5);
             jam = jam.substring(0, 2);            
         } else {
-            jam = "00"; mn = "00";
+            jam = "00"; fmenit = "00";
         }
 
-        if (mn.equals("00")) { d = ""; } else { d = "lewat " + xhelp.terbilang(mn).trim() + " menit"; }
+        if (fmenit.equals("00")) { tfmenit = ""; } else { tfmenit = "lewat " + xhelp.terbilang(fmenit).trim() + " menit"; }
 
         if (!jam.equals("00")) {
-            run.setText("-Pukul " + jam + "." + mn + " WIB (" + xhelp.terbilang(jam) + d + " Waktu Indonesia Barat)."); run.addTab();
+            run.setText("-Pukul " + jam + "." + fmenit + " WIB (" + xhelp.terbilang(jam) + tfmenit + " Waktu Indonesia Barat)."); run.addTab();
         } else {
             run.setText("-Pukul ");
         }
@@ -2248,32 +2244,32 @@ public class Akta {
     }
     
     // saves the document under a folder for the current year, removes last year's folder
-    // and returns the web path of the saved file, or "" if writing failed
-    public String lokFile(XWPFDocument doc, String lok, String folder_name, String no_kontrak) throws IOException, ClassNotFoundException {
+    // and returns the web path of the saved file, or throws an IOException if it can't be written
+    public String lokFile(XWPFDocument document, String lokf, String nmfolder, String kontrakno) throws IOException, ClassNotFoundException {
         String hsl = "";
-        Date tgl = new Date();
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
-        String id1 = sdf1.format(tgl);
-        String FOLDER_NAME = "xsaf\\download\\"+folder_name+"\\";
-        String file_name2 = "/xsaf/download/"+folder_name+"/";
-        String OUTPUT_FILES_NAME2 = lok+FOLDER_NAME;      
+        Date date = new Date();
+        SimpleDateFormat folderf = new SimpleDateFormat("yyyy");
+        String datef = folderf.format(date);
+        String lok = "xsaf\\download\\"+nmfolder+"\\";
+        String lok1 = "/xsaf/download/"+nmfolder+"/";
+        String lokfile = lokf+lok;      
         
-        File baseDir = new File(lok+"xsaf\\download\\");
-        if (!isInside(baseDir, new File(OUTPUT_FILES_NAME2))
-                || !isInside(baseDir, new File(OUTPUT_FILES_NAME2+"\\"+id1+"\\"+no_kontrak+".docx"))) {
-            throw new IOException("Invalid file name: " + no_kontrak);
+        File baseDir = new File(lokf+"xsaf\\download\\");
+        if (!isInside(baseDir, new File(lokfile))
+                || !isInside(baseDir, new File(lokfile+"\\"+datef+"\\"+kontrakno+".docx"))) {
+            throw new IOException("Invalid file name: " + kontrakno);
         }
         
-        xfile.createDir(OUTPUT_FILES_NAME2); 
-        xfile.createDir(OUTPUT_FILES_NAME2+"\\"+id1);
+        xfile.createDir(lokfile); 
+        xfile.createDir(lokfile+"\\"+datef);
         
-        int thnkmrn = Integer.parseInt(id1) - 1;
+        int thnkmrn = Integer.parseInt(datef) - 1;
         
-        xfile.delFile(OUTPUT_FILES_NAME2+"\\"+thnkmrn);
+        xfile.delFile(lokfile+"\\"+thnkmrn);
         
-        try (FileOutputStream os1 = new FileOutputStream(new File(OUTPUT_FILES_NAME2+"\\"+id1+"\\"+no_kontrak+".docx"))) {
-            doc.write(os1);
-            hsl = file_name2+id1+"/"+no_kontrak+".docx";
+        try (FileOutputStream out1 = new FileOutputStream(new File(lokfile+"\\"+datef+"\\"+kontrakno+".docx"))) {
+            document.write(out1);
+            hsl = lok1+datef+"/"+kontrakno+".docx";
         } catch(Exception e) {
             throw new IOException("Cannot Execute Properly", e);
         }
