@@ -2069,26 +2069,26 @@ public class Akta {
 	}
 
     
-    public void AkhirAkta(XWPFDocument doc, int space_before, int space_after, double space_between, double batas_kanan, String lurus, String warna, String font, int ukuran, String saksi1, String saksi2){
-        XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-        XWPFRun r1 = docx.huruf(p1, font, ukuran);
+    public void AkhirAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String saksi1, String saksi2){
+        XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+        XWPFRun r1 = docx.huruf(p1, font_name, font_size);
         r1.setText("------------------------------------- ");
-        r1 = docx.huruf(p1, font, ukuran);
+        r1 = docx.huruf(p1, font_name, font_size);
         r1.setBold(true);
         r1.setText("DEMIKIANLAH AKTA INI");
-        r1 = docx.huruf(p1, font, ukuran);
+        r1 = docx.huruf(p1, font_name, font_size);
         r1.addTab();
         r1.addBreak();
-        r1 = docx.huruf(p1, font, ukuran);
+        r1 = docx.huruf(p1, font_name, font_size);
         r1.setText("-Dibuat sebagai minuta dan diselesaikan di Tangerang, pada hari dan tanggal sebagaimana disebut pada bagian awal akta ini dengan dihadiri oleh:");
         r1.addTab();
-        SaksiAkta(doc, space_before, space_after, space_between, batas_kanan, lurus, warna, font, ukuran, saksi1, saksi2);
-        p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-        r1 = docx.huruf(p1, font, ukuran);
+        SaksiAkta(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, saksi1, saksi2);
+        p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+        r1 = docx.huruf(p1, font_name, font_size);
         r1.setText("-Atas permintaan penghadap akta ini tidak perlu dibacakan oleh saya, notaris satu dan yang lain hal penghadap telah mengetahui dan memahami isi akta ini, maka akta ini ditandatangani oleh penghadap, saksi-saksi dan saya, notaris.");
         r1.addTab();
     }
-    public void SaksiAkta(XWPFDocument doc, int space_before, int space_after, double space_between, double batas_kanan, String lurus, String warna, String font, int ukuran, String saksi1, String saksi2){
+    public void SaksiAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String saksi1, String saksi2){
         
         // each row: code, name, description
         String arr[][] = saksi;
@@ -2097,10 +2097,10 @@ public class Akta {
         int batas = 0;
         for (int i = 0; i < arr.length; i++){
             if (arr[i][0].equals(saksi1)){
-                XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-                XWPFRun r1 = docx.huruf(p1, font, ukuran);
+                XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+                XWPFRun r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("- ");
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setText(arr[i][1]);
                 if (arr[i][1].length() < 21){
@@ -2108,11 +2108,11 @@ public class Akta {
                 } else {
                     batas = 30;
                 }
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText(", "+arr[i][2].substring(0, arr[i][2].indexOf(" ",batas)+1));
                 r1.addTab();
-                p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 180, lurus, warna);
-                r1 = docx.huruf(p1, font, ukuran);
+                p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 180, ktgr, rgb);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText(arr[i][2].substring(arr[i][2].indexOf(" ",batas)+1,arr[i][2].length()));
                 r1.setText(".");
                 r1.addTab();
@@ -2123,10 +2123,10 @@ public class Akta {
         int batas2 = 0;
         for (int j = 0; j < arr.length; j++){
             if (arr[j][0].equals(saksi2)){
-                XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-                XWPFRun r1 = docx.huruf(p1, font, ukuran);
+                XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+                XWPFRun r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("- ");
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setText(arr[j][1]);
                 if (arr[j][1].length() < 21){
@@ -2134,25 +2134,25 @@ public class Akta {
                 } else {
                     batas2 = 30;
                 }
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText(", "+arr[j][2].substring(0, arr[j][2].indexOf(" ",batas2)+1));
                 r1.addTab();
-                p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 180, lurus, warna);
-                r1 = docx.huruf(p1, font, ukuran);
+                p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 180, ktgr, rgb);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText(arr[j][2].substring(arr[j][2].indexOf(" ",batas2)+1,arr[j][2].length()));
                 r1.setText(".");
                 r1.addTab();
             }
         }
-        XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-        XWPFRun r1 = docx.huruf(p1, font, ukuran);
+        XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+        XWPFRun r1 = docx.huruf(p1, font_name, font_size);
         r1.setText("-keduanya pegawai kantor notaris, sebagai saksi-saksi.");
         r1.addTab();
     }
-    public void TTDAkta(XWPFDocument doc, int space_before, int space_after, double space_between, double batas_kanan, String lurus, String warna, String font, int ukuran, String jenis_docx, String saksi1, String saksi2, String kreditur, String cabang) throws Exception{
-        if (jenis_docx.equals("salinan")){
-            XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-            XWPFRun r1 = docx.huruf(p1, font, ukuran);
+    public void TTDAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String ktgrprint, String saksi1, String saksi2, String kreditur, String cabang) throws Exception{
+        if (ktgrprint.equals("salinan")){
+            XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+            XWPFRun r1 = docx.huruf(p1, font_name, font_size);
             r1.setText("-Dilangsungkan dengan tanpa perubahan.");
             r1.addTab();
             r1.addBreak();
@@ -2161,36 +2161,36 @@ public class Akta {
             r1.addBreak();
             r1.setText("-Diberikan sebagai salinan yang sama bunyinya.");
             r1.addTab();
-            p1 = doc.createParagraph();
+            p1 = document.createParagraph();
             p1.setSpacingBefore(0);
             p1.setSpacingAfter(0);
-            docx.createLineShape(p1, "bawah:-10", warna);
-            docx.createLineShape(p1, "bawah:-12", warna);
-            p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "tengah", 1200, "nogaris", warna);
-            r1 = docx.huruf(p1, font, ukuran);
+            docx.createLineShape(p1, "bawah:-10", rgb);
+            docx.createLineShape(p1, "bawah:-12", rgb);
+            p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 1200, "nogaris", rgb);
+            r1 = docx.huruf(p1, font_name, font_size);
             r1.setText("  Notaris di Kabupaten Tangerang");
             r1.addBreak();
             r1.addBreak();
             r1.addBreak();
             r1.addBreak();
-            r1 = docx.huruf(p1, font, ukuran);
+            r1 = docx.huruf(p1, font_name, font_size);
             r1.setBold(true);
             r1.setUnderline(UnderlinePatterns.SINGLE);
             r1.setText("ANDI WIJAYA, S.H., M.Kn.");
         } else {
-            XWPFParagraph p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "both", 0, lurus, warna);
-            XWPFRun r1 = docx.huruf(p1, font, ukuran);
+            XWPFParagraph p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+            XWPFRun r1 = docx.huruf(p1, font_name, font_size);
             r1.setText("-Dilangsungkan dengan tanpa perubahan.");
             r1.addTab();
             r1.addBreak();
             if (kreditur.equals("PT. FEDERAL INTERNATIONAL FINANCE")){
-                p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "tengah", 1200, "nogaris", warna);
-                r1 = docx.huruf(p1, font, ukuran);
+                p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 1200, "nogaris", rgb);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setUnderline(UnderlinePatterns.SINGLE);
                 // signing representative depends on the branch
@@ -2208,33 +2208,33 @@ public class Akta {
                     r1.setText("TONO SUBAGIO");
                 }
                 r1.addBreak();
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("(QQ. PT. FEDERAL INTERNATIONAL FINANCE)");
-                p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "tengah", 1200, "nogaris", warna);
-                r1 = docx.huruf(p1, font, ukuran);
+                p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 1200, "nogaris", rgb);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("SAKSI-SAKSI");
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setUnderline(UnderlinePatterns.SINGLE);
                 r1.setText(saksi1);
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("      ");
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setUnderline(UnderlinePatterns.SINGLE);
                 r1.setText(saksi2);
-                p1 = docx.NotCreateParagraph(doc, space_before, space_after, space_between, batas_kanan, "tengah", 1200, "nogaris", warna);
-                r1 = docx.huruf(p1, font, ukuran);
+                p1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 1200, "nogaris", rgb);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setText("  NOTARIS");
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
                 r1.addBreak();
-                r1 = docx.huruf(p1, font, ukuran);
+                r1 = docx.huruf(p1, font_name, font_size);
                 r1.setBold(true);
                 r1.setUnderline(UnderlinePatterns.SINGLE);
                 r1.setText("ANDI WIJAYA, S.H., M.Kn.");
