@@ -1345,45 +1345,43 @@ public class Akta {
 	}
 
 
-    public void PenerimaFidusia(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double sRight, String ktgr, String rgb, String sFontName, int sFontSize, String bank, String cabang) {
+    public void PenerimaFidusia(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String bank, String cabang) {
 		XWPFParagraph paragraph=null;
     	XWPFRun run=null;
     	if(bank.equals("PT. SGMW MULTIFINANCE INDONESIA")) {
-    		XWPFParagraph paragraph1=null;
-    		paragraph1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 0, ktgr, rgb); 
-    		XWPFRun rundata = null;
-    		rundata = docx.huruf(paragraph1, sFontName, sFontSize);
-    		rundata.setText("II. Tuan ");
-        	rundata = docx.huruf(paragraph1, sFontName, sFontSize);
-        	rundata.setBold(true);
-        	rundata.setText("BUDI CONTOHWAN");
-    		rundata = docx.huruf(paragraph1, sFontName, sFontSize);
-    		rundata.setText(", lahir di Tabanan,");
-    		rundata.addTab();
+    		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb); 
+    		run = docx.huruf(paragraph, font_name, font_size);
+    		run.setText("II. Tuan ");
+        	run = docx.huruf(paragraph, font_name, font_size);
+        	run.setBold(true);
+        	run.setText("BUDI CONTOHWAN");
+    		run = docx.huruf(paragraph, font_name, font_size);
+    		run.setText(", lahir di Tabanan,");
+    		run.addTab();
 
-        	paragraph1 = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 580, ktgr, rgb); 
-    		rundata = docx.huruf(paragraph1, sFontName, sFontSize);
-        	rundata.setText("pada tanggal 30-05-1969 (tiga puluh Mei seribu sembilan ratus enam puluh sembilan), Warga Negara Indonesia, Karyawan Swasta, bertempat tinggal di Jalan Contoh Nomor 1, Kelurahan/Desa Contoh, Kecamatan Contoh, Kabupaten Contoh, Provinsi Contoh, pemegang Kartu Tanda Penduduk Nomor Induk Kependudukan : 5100000000000001, yang berlaku seumur hidup;");
-        	rundata.addTab();
-        	rundata.addBreak();
-        	rundata.setText("-Menurut keterangannya dalam hal ini bertindak dalam kedudukannya selaku Direktur Utama dari karenanya untuk dan atas nama Perseroan Terbatas PT. BANK PERKREDITAN RAKYAT MAYUN UTAMA PERDANA, berkedudukan di Kelurahan Abianbase, Kecamatan Mengwi, Kabupaten Badung, "
+        	paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 580, ktgr, rgb); 
+    		run = docx.huruf(paragraph, font_name, font_size);
+        	run.setText("pada tanggal 30-05-1969 (tiga puluh Mei seribu sembilan ratus enam puluh sembilan), Warga Negara Indonesia, Karyawan Swasta, bertempat tinggal di Jalan Contoh Nomor 1, Kelurahan/Desa Contoh, Kecamatan Contoh, Kabupaten Contoh, Provinsi Contoh, pemegang Kartu Tanda Penduduk Nomor Induk Kependudukan : 5100000000000001, yang berlaku seumur hidup;");
+        	run.addTab();
+        	run.addBreak();
+        	run.setText("-Menurut keterangannya dalam hal ini bertindak dalam kedudukannya selaku Direktur Utama dari karenanya untuk dan atas nama Perseroan Terbatas PT. BANK PERKREDITAN RAKYAT MAYUN UTAMA PERDANA, berkedudukan di Kelurahan Abianbase, Kecamatan Mengwi, Kabupaten Badung, "
         			+ "Provinsi Bali, yang didirikan dengan akta Nomor 9, tertanggal 05-06-1991 (lima Juni seribu sembilan ratus sembilan puluh satu) yang dibuat dihadapan HADI SANTOSO, Sarjana Hukum, Notaris di Denpasar, akta mana telah mendapat pengesahan dari Menteri Kehakiman Republik Indonesia dengan Surat Keputusannya Nomor : C2-3458.HT.01.01.Th.91, tertanggal 30-07-1991 (tiga puluh Juli seribu sembilan ratus sembilan puluh satu), "
         			+ "yang akta mana telah mengalami beberapa kali perubahan dan perubahan terakhir dengan akta Nomor 01, tertanggal 05-03-2021 (lima Maret dua ribu dua puluh satu), dibuat di hadapan RUDI HARTONO, Sarjana Hukum, Notaris di Denpasar akta mana telah diterima dan dicatat di dalam Sistem Administrasi Badan Hukum Nomor : AHU-AH.01.03-0145156, tertanggal 06-03-2021 (enam Maret dua ribu dua puluh satu) "
         			+ "karenanya sah bertindak untuk dan atas nama Perseroan Terbatas PT. BANK PERKREDITAN RAKYAT MAYUN UTAMA PERDANA, yang berkedudukan di Kelurahan Abianbase, Kecamatan Mengwi, Kabupaten Badung, Provinsi Bali."
         			);
-    		rundata.addTab();
+    		run.addTab();
     	} else {
-	    	paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 0, ktgr, rgb); 
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+	    	paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb); 
+			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("II. Tuan ");
-	    	run = docx.huruf(paragraph, sFontName, sFontSize);
+	    	run = docx.huruf(paragraph, font_name, font_size);
 	    	run.setBold(true);
 	    	run.setText("ANDI CONTOHMAN");
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText(", lahir di Badung,");
 			run.addTab();
-			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 580, ktgr, rgb);
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 580, ktgr, rgb);
+			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("pada tanggal 07-02-1972 (tujuh Pebruari seribu sembilan ratus tujuh puluh dua), Warga Negara Indonesia, Karyawan Swasta, bertempat tinggal di Jalan Contoh Nomor 2, Kelurahan/Desa Contoh, Kecamatan Contoh, Kota Contoh, Provinsi Contoh, pemegang Kartu Tanda Penduduk Nomor Induk Kependudukan : 5100000000000002, yang berlaku hingga tanggal 07-02-2017 (tujuh Pebruari dua ribu tujuh belas), berdasarkan Surat Edaran Menteri Dalam Negeri Nomor 470/296/SJ tertanggal 29-01-2016 (dua puluh sembilan Januari dua ribu enam belas) tentang Kartu Tanda Penduduk Elektronik berlaku seumur hidup;");
 			run.addTab();
 			run.addBreak();
@@ -1393,23 +1391,23 @@ public class Akta {
 			run.addTab();
     	}
 
-    	paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 0, ktgr, rgb);
-    	run = docx.huruf(paragraph, sFontName, sFontSize);
+    	paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+    	run = docx.huruf(paragraph, font_name, font_size);
     	run.setText("-Selanjutnya dalam akta ini disebut ");
-    	run = docx.huruf(paragraph, sFontName, sFontSize);
+    	run = docx.huruf(paragraph, font_name, font_size);
     	run.setBold(true);
     	run.setText("PIHAK KEDUA"); 
-    	run = docx.huruf(paragraph, sFontName, sFontSize);
+    	run = docx.huruf(paragraph, font_name, font_size);
     	run.setText(" atau ");
-    	run = docx.huruf(paragraph, sFontName, sFontSize);
+    	run = docx.huruf(paragraph, font_name, font_size);
     	run.setBold(true);
     	run.setText("PENERIMA FIDUSIA");
-    	run = docx.huruf(paragraph, sFontName, sFontSize);
+    	run = docx.huruf(paragraph, font_name, font_size);
     	run.setText(".");
     	run.addTab();
 	}
 
-    public void Obyek(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double sRight, String ktgr, String rgb, String sFontName, int sFontSize, String bank, String cabang, String bpkbnm, String[][] listObyek) {
+    public void Obyek(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, String bank, String cabang, String bpkbnm, String[][] listObyek) {
     	String[][] arr = listObyek;
     	
     	for(int ir = 0 ; ir < arr.length; ir++) {
@@ -1476,22 +1474,22 @@ public class Akta {
     		XWPFParagraph paragraph=null;
     		XWPFRun run=null;
     		if( arr.length == 1 ) {
-        		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 260, ktgr, rgb);
-        		run = docx.huruf(paragraph, sFontName, sFontSize);
+        		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+        		run = docx.huruf(paragraph, font_name, font_size);
         		run.setText("- Jenis Kendaraan           : " + fobyekktgr + ";");
         		run.addTab();
     		} else {
-        		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 0, ktgr, rgb);
-        		run = docx.huruf(paragraph, sFontName, sFontSize);
+        		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+        		run = docx.huruf(paragraph, font_name, font_size);
         		run.setText((ir+1) + ". - Jenis Kendaraan           : " + fobyekktgr + ";");
         		run.addTab();
     		}
-    		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 260, ktgr, rgb);
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+    		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("- Merk Kendaraan            : " + fobyekmerk + ";");
 			run.addTab();
-			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 260, ktgr, rgb);
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			run = docx.huruf(paragraph, font_name, font_size);
 			if(fobyektype.length() <=38 || fobyektype.indexOf(" ", 39) < 0) {
 				run.setText("- Type Kendaraan            : " + fobyektype + ". ");
 				run.addTab();
@@ -1499,13 +1497,13 @@ public class Akta {
 				// type panjang dipotong pada spasi setelah karakter ke-39, sisanya ke baris berikut
 				run.setText("- Type Kendaraan            : " + fobyektype.substring(0,fobyektype.indexOf(" ", 39)+1));
 				run.addTab();
-				paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 2860, ktgr, rgb);
-				run = docx.huruf(paragraph, sFontName, sFontSize);
+				paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 2860, ktgr, rgb);
+				run = docx.huruf(paragraph, font_name, font_size);
 				run.setText(fobyektype.substring(fobyektype.indexOf(" ", 39)+1,fobyektype.length()) + ";");
 				run.addTab();
 			}
-			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 260, ktgr, rgb);
-			run = docx.huruf(paragraph, sFontName, sFontSize);
+			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("- Nomor Rangka              : " + fobyeknoka + ";");
 			run.addTab();run.addBreak();
 			run.setText("- Nomor Mesin                 : "+ fobyeknosin + ";");
@@ -1541,13 +1539,13 @@ public class Akta {
     	}
     	
     	
-		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, sRight, "both", 0, ktgr, rgb);
-		XWPFRun run = docx.huruf(paragraph, sFontName, sFontSize);
+		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
+		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
 		run.setText("-Untuk selanjutnya dalam akta ini cukup disebut dengan ");
-		run = docx.huruf(paragraph, sFontName, sFontSize);
+		run = docx.huruf(paragraph, font_name, font_size);
 		run.setBold(true);
 		run.setText("Objek Jaminan Fidusia");
-		run = docx.huruf(paragraph, sFontName, sFontSize);
+		run = docx.huruf(paragraph, font_name, font_size);
 		run.setText(".");
 		run.addTab();
     }
