@@ -2438,35 +2438,34 @@ public class Akta{
 	
 	
 	
-	public void Obyek(XWPFDocument doc,int spacing_before,int spacing_after,double spacing_between,double besar_bawah,
-			String ktgr,String rgb,String fontname,int fontsize,
+	public void Obyek(XWPFDocument document,int spacing_before,int spacing_after,double spacing_between,double bataskanan,
+			String ktgr,String rgb,String font_name,int font_size,
 			String bank,String cabang,
 			String nm_bank,
-			String[][] grid,
+			String[][] listObyek,
 			String fjaminan
 			) {
 		
-		String[][] fo_crud=grid;
 		int b=0;
 		//mencetak statemen unit
-		if(b<fo_crud.length) {
-			String qshowcaseobyek_type=fo_crud[b][2].replace("_", " ");
-			if(qshowcaseobyek_type.equals("Kendaraan Roda Dua")) {
-				qshowcaseobyek_type="kendaraan bermotor roda dua (2) (Motor)";
+		if(b<listObyek.length) {
+			String fobyekktgr=listObyek[b][2].replace("_", " ");
+			if(fobyekktgr.equals("Kendaraan Roda Dua")) {
+				fobyekktgr="kendaraan bermotor roda dua (2) (Motor)";
 			}else {
-				qshowcaseobyek_type="kendaraan bermotor roda empat (4) (Mobil)";
+				fobyekktgr="kendaraan bermotor roda empat (4) (Mobil)";
 			}
 			
-			XWPFParagraph stament=docx.NotCreateParagraph(doc, spacing_before, spacing_after,spacing_between, besar_bawah, 
+			XWPFParagraph stament=docx.NotCreateParagraph(document, spacing_before, spacing_after,spacing_between, bataskanan, 
 					"both", 0,ktgr,rgb);
-			XWPFRun stament_run=docx.huruf(stament, fontname, fontsize);
-			stament_run.setText("("+fo_crud.length+") unit "+qshowcaseobyek_type+", dengan rincian sebagai berikut : ");
+			XWPFRun stament_run=docx.huruf(stament, font_name, font_size);
+			stament_run.setText("("+listObyek.length+") unit "+fobyekktgr+", dengan rincian sebagai berikut : ");
 			stament_run.addTab();
 		}
 		
-		for (int a=0;a<fo_crud.length;a++) {
-			String qshowcaseobyek_type1=fo_crud[a][2].replace("_", " ");
-			String fobyeknilai2=fo_crud[a][3];
+		for (int a=0;a<listObyek.length;a++) {
+			String fobyekktgr=listObyek[a][2].replace("_", " ");
+			String fobyeknilai2=listObyek[a][3];
 			String fobyeknilai;
 			// nilai dengan desimal dibaca sebagai rupiah koma sen
 			if(fobyeknilai2.contains(".")) {
@@ -2477,29 +2476,29 @@ public class Akta{
 			}else {
 				fobyeknilai=xhelp.terbilang(fobyeknilai2)+"rupiah";
 			}
-			String fobyekmerk=fo_crud[a][4];
-			String fobyektype=fo_crud[a][5];
-			String fobyeknoka=fo_crud[a][6];
-			String fobyeknosin=fo_crud[a][7];
-			String fobyekwarna=fo_crud[a][8];
-			String fobyeknopol=fo_crud[a][9];
-			String fobyekjenis=fo_crud[a][10];
-			String fobyekmodel=fo_crud[a][11];
-			String fobyekcc=fo_crud[a][12];
-			String fobyekthn=fo_crud[a][13];
-			String fobyekbukti=fo_crud[a][14];
-			String fobyekkondisi=fo_crud[a][15];
-			String fobyekjuncto=fo_crud[a][16];
-			String fobyekjunctono=fo_crud[a][17];
-			String fobyekjunctonm=fo_crud[a][18];
-			String fobyekjunctotgl=fo_crud[a][19];
-			String fobyekjunctokeluar=fo_crud[a][20];
-			String fobyekjuncto1=fo_crud[a][23];
-			String fobyekjuncto1tgl=fo_crud[a][24];
-			fobyekkondisi=fo_crud[a][15];
-			String fobyekdealer=fo_crud[a][25];
-			String fobyekthnrakit=fo_crud[a][26];
-			String fobyekbahanbakar=fo_crud[a][27];
+			String fobyekmerk=listObyek[a][4];
+			String fobyektype=listObyek[a][5];
+			String fobyeknoka=listObyek[a][6];
+			String fobyeknosin=listObyek[a][7];
+			String fobyekwarna=listObyek[a][8];
+			String fobyeknopol=listObyek[a][9];
+			String fobyekjenis=listObyek[a][10];
+			String fobyekmodel=listObyek[a][11];
+			String fobyekcc=listObyek[a][12];
+			String fobyekthn=listObyek[a][13];
+			String fobyekbukti=listObyek[a][14];
+			String fobyekkondisi=listObyek[a][15];
+			String fobyekjuncto=listObyek[a][16];
+			String fobyekjunctono=listObyek[a][17];
+			String fobyekjunctonm=listObyek[a][18];
+			String fobyekjunctotgl=listObyek[a][19];
+			String fobyekjunctokeluar=listObyek[a][20];
+			String fobyekjuncto1=listObyek[a][23];
+			String fobyekjuncto1tgl=listObyek[a][24];
+			fobyekkondisi=listObyek[a][15];
+			String fobyekdealer=listObyek[a][25];
+			String fobyekthnrakit=listObyek[a][26];
+			String fobyekbahanbakar=listObyek[a][27];
 			
 			String bpkbnm=fobyekjunctonm;
 			
@@ -2536,42 +2535,42 @@ public class Akta{
 			}
 			
 			int fmax=19;
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 420, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 420, 4352,
 					(a+1)+". - Merk                :", false, fobyekmerk, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4300,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4300,
 					"- Type                :", false, fobyektype, false);
 			
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Jenis               :", false, fobyekjenis, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Model               :", false, fobyekmodel, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Tahun Pembuatan     :", false, fobyekthn, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Tahun Perakitan     :", false, fobyekthnrakit, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Warna               :", false, fobyekwarna, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Bahan Bakar         :", false, fobyekbahanbakar, false);
 			
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Rangka        :", false, fobyeknoka, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Mesin         :", false, fobyeknosin, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor BPKB          :", false, fobyekjunctono, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Polisi        :", false, fobyeknopol, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Terdaftar atas nama :", false, bpkbnm, true);
-			XWPFParagraph nilai1=docx.NotCreateParagraph(doc, spacing_before, spacing_after, spacing_between, besar_bawah, "both", 260, ktgr, rgb);
-			XWPFRun nilai1_run=docx.huruf(nilai1, fontname, fontsize);
+			XWPFParagraph nilai1=docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			XWPFRun nilai1_run=docx.huruf(nilai1, font_name, font_size);
 			
 			nilai1_run.setText("- Nilai Objek : ");
-			nilai1_run=docx.huruf(nilai1, fontname, fontsize);
+			nilai1_run=docx.huruf(nilai1, font_name, font_size);
 			nilai1_run.setBold(true);
 			nilai1_run.setText(xhelp.formatRp(Double.parseDouble(fobyeknilai2))+" ("+fobyeknilai+")");
-			nilai1_run=docx.huruf(nilai1, fontname, fontsize);
+			nilai1_run=docx.huruf(nilai1, font_name, font_size);
 			nilai1_run.setText(".");
 			nilai1_run.addTab();
 						
@@ -2581,15 +2580,15 @@ public class Akta{
 		if(bank.equals("PT. BANK PEREKONOMIAN RAKYAT BANTORU PERINTIS")){
 			
 			
-			XWPFParagraph jaminan1=docx.NotCreateParagraph(doc, spacing_before, spacing_after, spacing_between, besar_bawah, "both", 260, ktgr, rgb);
-			XWPFRun jaminan1_run=docx.huruf(jaminan1, fontname, fontsize);
+			XWPFParagraph jaminan1=docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			XWPFRun jaminan1_run=docx.huruf(jaminan1, font_name, font_size);
 
 			jaminan1_run.setText("Selanjutnya disebut ");
-			jaminan1_run=docx.huruf(jaminan1, fontname, fontsize);
+			jaminan1_run=docx.huruf(jaminan1, font_name, font_size);
 			jaminan1_run.setBold(true);
 			jaminan1_run.setText(""
 					+ "Obyek Jaminan Fidusia");
-			jaminan1_run=docx.huruf(jaminan1, fontname, fontsize);
+			jaminan1_run=docx.huruf(jaminan1, font_name, font_size);
 			jaminan1_run.setText(".");
 			jaminan1_run.addTab();
 			jaminan1_run.addBreak();
@@ -2597,25 +2596,25 @@ public class Akta{
 			String fjaminan3=help.terbilangUang(fjaminan);
 			
 			jaminan1_run.setText("Dengan nilai penjaminan seluruhnya maksimum sebesar ");
-			jaminan1_run=docx.huruf(jaminan1, fontname, fontsize);
+			jaminan1_run=docx.huruf(jaminan1, font_name, font_size);
 			jaminan1_run.setBold(true);
 			jaminan1_run.setText(xhelp.formatRp(Double.parseDouble(fjaminan))+" ("+fjaminan3+")");
-			jaminan1_run=docx.huruf(jaminan1, fontname, fontsize);
+			jaminan1_run=docx.huruf(jaminan1, font_name, font_size);
 			jaminan1_run.setText(".");
 			jaminan1_run.addTab();
 			
 		}else if(bank.equals("PT. BANK PEREKONOMIAN RAKYAT SUKAWATI PANCAKANTI")){
 			
-			XWPFParagraph jaminan2=docx.NotCreateParagraph(doc, spacing_before, spacing_after, spacing_between, besar_bawah, "both", 260, ktgr, rgb);
-			XWPFRun jaminan2_run=docx.huruf(jaminan2, fontname, fontsize);
+			XWPFParagraph jaminan2=docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, ktgr, rgb);
+			XWPFRun jaminan2_run=docx.huruf(jaminan2, font_name, font_size);
 			jaminan2_run.setText("-(untuk selanjutnya dalam akta ini cukup disebut");
 			jaminan2_run.addTab();
 			jaminan2_run.addBreak();
 			jaminan2_run.setText("dengan ");
-			jaminan2_run=docx.huruf(jaminan2, fontname, fontsize);
+			jaminan2_run=docx.huruf(jaminan2, font_name, font_size);
 			jaminan2_run.setBold(true);
 			jaminan2_run.setText("Obyek Jaminan Fidusia");
-			jaminan2_run=docx.huruf(jaminan2, fontname, fontsize);
+			jaminan2_run=docx.huruf(jaminan2, font_name, font_size);
 			jaminan2_run.setText(").");
 			jaminan2_run.addTab();
 		}
@@ -2625,32 +2624,31 @@ public class Akta{
 	}
 	
 	
-	public void ObyekPERMATAFINANCEINDONESIA(XWPFDocument doc,int spacing_before,int spacing_after,double spacing_between,double besar_bawah,
-			String ktgr,String rgb,String fontname,int fontsize,
-			String[][] grid
+	public void ObyekPERMATAFINANCEINDONESIA(XWPFDocument document,int spacing_before,int spacing_after,double spacing_between,double bataskanan,
+			String ktgr,String rgb,String font_name,int font_size,
+			String[][] listObyek
 			) {
-		String[][] fo_crud=grid;
 		int b=0;
 		//mencetak statemen unit
-		if(b<fo_crud.length) {
-			String qshowcaseobyek_type=fo_crud[b][2].replace("_", " ");
-			if(qshowcaseobyek_type.equals("Kendaraan Roda Dua")) {
-				qshowcaseobyek_type="kendaraan bermotor roda dua (2) (Motor)";
+		if(b<listObyek.length) {
+			String fobyekktgr=listObyek[b][2].replace("_", " ");
+			if(fobyekktgr.equals("Kendaraan Roda Dua")) {
+				fobyekktgr="kendaraan bermotor roda dua (2) (Motor)";
 			}else {
-				qshowcaseobyek_type="kendaraan bermotor roda empat (4) (Mobil)";
+				fobyekktgr="kendaraan bermotor roda empat (4) (Mobil)";
 			}
 			
-			XWPFParagraph stament=docx.NotCreateParagraph(doc, spacing_before, spacing_after,spacing_between, besar_bawah, 
+			XWPFParagraph stament=docx.NotCreateParagraph(document, spacing_before, spacing_after,spacing_between, bataskanan, 
 					"both", 0,ktgr,rgb);
-			XWPFRun stament_run=docx.huruf(stament, fontname, fontsize);
-			stament_run.setText("("+fo_crud.length+") unit "+qshowcaseobyek_type+", dengan rincian sebagai berikut : ");
+			XWPFRun stament_run=docx.huruf(stament, font_name, font_size);
+			stament_run.setText("("+listObyek.length+") unit "+fobyekktgr+", dengan rincian sebagai berikut : ");
 			stament_run.addTab();
 		}
 		
-		for (int a=0;a<fo_crud.length;a++) {
+		for (int a=0;a<listObyek.length;a++) {
 			
-			String qshowcaseobyek_type1=fo_crud[a][2].replace("_", " ");
-			String fobyeknilai2=fo_crud[a][3];
+			String fobyekktgr=listObyek[a][2].replace("_", " ");
+			String fobyeknilai2=listObyek[a][3];
 			String fobyeknilai;
 			// nilai dengan desimal dibaca sebagai rupiah koma sen
 			if(fobyeknilai2.contains(".")) {
@@ -2661,29 +2659,29 @@ public class Akta{
 			}else {
 				fobyeknilai=xhelp.terbilang(fobyeknilai2)+"rupiah";
 			}
-			String fobyekmerk=fo_crud[a][4];
-			String fobyektype=fo_crud[a][5];
-			String fobyeknoka=fo_crud[a][6];
-			String fobyeknosin=fo_crud[a][7];
-			String fobyekwarna=fo_crud[a][8];
-			String fobyeknopol=fo_crud[a][9];
-			String fobyekjenis=fo_crud[a][10];
-			String fobyekmodel=fo_crud[a][11];
-			String fobyekcc=fo_crud[a][12];
-			String fobyekthn=fo_crud[a][13];
-			String fobyekbukti=fo_crud[a][14];
-			String fobyekkondisi=fo_crud[a][15];
-			String fobyekjuncto=fo_crud[a][16];
-			String fobyekjunctono=fo_crud[a][17];
-			String fobyekjunctonm=fo_crud[a][18];
-			String fobyekjunctotgl=fo_crud[a][19];
-			String fobyekjunctokeluar=fo_crud[a][20];
-			String fobyekjuncto1=fo_crud[a][23];
-			String fobyekjuncto1tgl=fo_crud[a][24];
-			fobyekkondisi=fo_crud[a][15];
-			String fobyekdealer=fo_crud[a][25];
-			String fobyekthnrakit=fo_crud[a][26];
-			String fobyekbahanbakar=fo_crud[a][27];
+			String fobyekmerk=listObyek[a][4];
+			String fobyektype=listObyek[a][5];
+			String fobyeknoka=listObyek[a][6];
+			String fobyeknosin=listObyek[a][7];
+			String fobyekwarna=listObyek[a][8];
+			String fobyeknopol=listObyek[a][9];
+			String fobyekjenis=listObyek[a][10];
+			String fobyekmodel=listObyek[a][11];
+			String fobyekcc=listObyek[a][12];
+			String fobyekthn=listObyek[a][13];
+			String fobyekbukti=listObyek[a][14];
+			String fobyekkondisi=listObyek[a][15];
+			String fobyekjuncto=listObyek[a][16];
+			String fobyekjunctono=listObyek[a][17];
+			String fobyekjunctonm=listObyek[a][18];
+			String fobyekjunctotgl=listObyek[a][19];
+			String fobyekjunctokeluar=listObyek[a][20];
+			String fobyekjuncto1=listObyek[a][23];
+			String fobyekjuncto1tgl=listObyek[a][24];
+			fobyekkondisi=listObyek[a][15];
+			String fobyekdealer=listObyek[a][25];
+			String fobyekthnrakit=listObyek[a][26];
+			String fobyekbahanbakar=listObyek[a][27];
 			
 			String bpkbnm=fobyekjunctonm;
 			
@@ -2720,56 +2718,56 @@ public class Akta{
 			}
 			
 			int fmax=19;
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 420, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 420, 4352,
 					(a+1)+". - Merk                :", false, fobyekmerk, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4300,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4300,
 					"- Type                :", false, fobyektype, false);
 			
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Jenis               :", false, fobyekjenis, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Model               :", false, fobyekmodel, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Tahun Pembuatan     :", false, fobyekthn, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Tahun Perakitan     :", false, fobyekthnrakit, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Warna               :", false, fobyekwarna, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Bahan Bakar         :", false, fobyekbahanbakar, false);
 			
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Rangka        :", false, fobyeknoka, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Mesin         :", false, fobyeknosin, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor BPKB          :", false, fobyekjunctono, false);
-			help.TabelFormat(doc, spacing_before, spacing_after, spacing_between, besar_bawah, ktgr, rgb, fontname, fontsize, fmax, 880, 4352,
+			help.TabelFormat(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, fmax, 880, 4352,
 					"- Nomor Polisi        :", false, fobyeknopol, false);
 			
-			XWPFParagraph jmn=docx.NotCreateParagraph(doc, spacing_before, spacing_after, spacing_between, besar_bawah, "both", 260, 
+			XWPFParagraph jmn=docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 260, 
 					ktgr, rgb);
 			
-			XWPFRun jmn_run=docx.huruf(jmn, fontname, fontsize);
+			XWPFRun jmn_run=docx.huruf(jmn, font_name, font_size);
 			jmn_run.setText("Buku Pemilik Kendaraan Bermotor (BPKB) terdaftar atas nama "+bpkbnm+", yang fotocopinya "
 					+ "akan dilekatkan pada minuta akta ini;");
 			jmn_run.addTab();
 			
 		}
 		
-		XWPFParagraph obyek_keterangan=docx.NotCreateParagraph(doc, spacing_before, spacing_after, spacing_between, besar_bawah, 
+		XWPFParagraph obyek_keterangan=docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, 
 				"both", 260,ktgr,rgb);
 		
-		XWPFRun obyek_keterangan_run=docx.huruf(obyek_keterangan,fontname,fontsize);
+		XWPFRun obyek_keterangan_run=docx.huruf(obyek_keterangan,font_name,font_size);
 		
 		obyek_keterangan_run.setText("untuk selanjutnya dalam akta ini cukup disebut");
 		obyek_keterangan_run.addTab();
 		obyek_keterangan_run.addBreak();
 		
-		obyek_keterangan_run=docx.huruf(obyek_keterangan, fontname, fontsize);
+		obyek_keterangan_run=docx.huruf(obyek_keterangan, font_name, font_size);
 		obyek_keterangan_run.setBold(true);
 		obyek_keterangan_run.setText("Obyek Jaminan Fidusia");
-		obyek_keterangan_run=docx.huruf(obyek_keterangan, fontname, fontsize);
+		obyek_keterangan_run=docx.huruf(obyek_keterangan, font_name, font_size);
 		obyek_keterangan_run.setText(";");
 		obyek_keterangan_run.addTab();
 		
