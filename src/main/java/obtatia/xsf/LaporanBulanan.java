@@ -295,18 +295,16 @@ public class LaporanBulanan {
         Map < Integer, Object[] > lapData = new TreeMap < Integer, Object[] >();
 
         for (int i=0; i<jsonArray.size(); i++){
-            JSONObject sonObject = (JSONObject)jsonArray.get(i);
+            JSONObject jsonObject = (JSONObject)jsonArray.get(i);
 
-            String nourut = (String)sonObject.get("nourut");
-            String noakta = (String)sonObject.get("noakta");
-            String tglakta = (String)sonObject.get("tglakta");
-            String pemberi = (String)sonObject.get("pemberi");
-            String penerima = (String)sonObject.get("penerima");
-            String sertifikat = (String)sonObject.get("sertifikat");
+            String nourut = (String)jsonObject.get("nourut");
+            String noakta = (String)jsonObject.get("noakta");
+            String tglakta = (String)jsonObject.get("tglakta");
+            String pemberi = (String)jsonObject.get("pemberi");
+            String penerima = (String)jsonObject.get("penerima");
+            String sertifikat = (String)jsonObject.get("sertifikat");
 
-            int ie = i+1;
-
-            lapData.put(ie, new Object[] { nourut, noakta, tglakta, pemberi, penerima, sertifikat });
+            lapData.put(i+1, new Object[] { nourut, noakta, tglakta, pemberi, penerima, sertifikat });
         }
 
         return lapData;
@@ -383,11 +381,7 @@ public class LaporanBulanan {
     {
         String[] dateParts = tg.split("/");
 
-        String t1 = dateParts[0];
-        String t2 = dateParts[1];
-        String t3 = dateParts[2];
-
-        String tgl = t1 + " " + new XSHelp().AngkaBulan(t2) + " " + t3;
+        String tgl = dateParts[0] + " " + new XSHelp().AngkaBulan(dateParts[1]) + " " + dateParts[2];
 
         return tgl;
 
