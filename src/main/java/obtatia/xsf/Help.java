@@ -67,11 +67,10 @@ public class Help {
 	public String intervalJamMenit(String start, int itv) throws Exception {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat = dateFormat.parse(start);
-        SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dat);
         calendar.add(Calendar.MINUTE, itv);
-        String finish = dateFormat24.format(calendar.getTime());
+        String finish = dateFormat.format(calendar.getTime());
         return finish;
 	}
 	
