@@ -40,7 +40,6 @@ public class ExcelxFIF {
 				XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
 			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter formatter = new DataFormatter();
-			wb.getNumberOfSheets();
 			int awalbaris = 2; // baris data pertama, baris ke-2(urutan excel)
 			int akhirbaris = 0; // baris data terakhir
 			Sheet sheet = wb.getSheetAt(0); // sheet yang terpilih bisa diganti

@@ -39,7 +39,6 @@ public class ExcelxSGMW {
 			XSSFWorkbook wb = new XSSFWorkbook(excelFile)) {
 			FormulaEvaluator evaluator = wb.getCreationHelper().createFormulaEvaluator();
 			DataFormatter fmt = new DataFormatter();
-			int sheets = wb.getNumberOfSheets();
 
 			int awalbaris = 2;
 			int akhirbaris = 0;
@@ -49,59 +48,59 @@ public class ExcelxSGMW {
 				akhirbaris = sheet.getLastRowNum()+1;
 				jmlbill = (akhirbaris - (awalbaris-1));
 				
-				for(int brs=awalbaris;(brs<=akhirbaris && sheet.getRow((brs)-1) != null && (!fmt.formatCellValue(sheet.getRow((brs)-1).getCell(0), evaluator).equals("")));brs++){
-					String nokontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(2), evaluator);
+				for(int brs=awalbaris;(brs<=akhirbaris && sheet.getRow(brs-1) != null && (!fmt.formatCellValue(sheet.getRow(brs-1).getCell(0), evaluator).equals("")));brs++){
+					String nokontrak = fmt.formatCellValue(sheet.getRow(brs-1).getCell(2), evaluator);
 					if (nokontrak.equals("")) {
 						nokontrak = "";
 					}
-					String nama = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(4), evaluator);
+					String nama = fmt.formatCellValue(sheet.getRow(brs-1).getCell(4), evaluator);
 					if (nama.equals("")) {
 						nama = "";
 					}
-					String tglkontrak = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(7), evaluator);
+					String tglkontrak = fmt.formatCellValue(sheet.getRow(brs-1).getCell(7), evaluator);
 					if (tglkontrak.equals("")) {
 						tglkontrak = "";
 					}
-					String tglmulai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(10), evaluator);
+					String tglmulai = fmt.formatCellValue(sheet.getRow(brs-1).getCell(10), evaluator);
 					if (tglmulai.equals("")) {
 						tglmulai = "";
 					}
 					
-					String tglselesai = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(11), evaluator);
+					String tglselesai = fmt.formatCellValue(sheet.getRow(brs-1).getCell(11), evaluator);
 					if (tglselesai.equals("")) {
 						tglselesai = "";
 					}
-					String obyekbpkbnm = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(12), evaluator);
+					String obyekbpkbnm = fmt.formatCellValue(sheet.getRow(brs-1).getCell(12), evaluator);
 					if (obyekbpkbnm.equals("")) {
 						obyekbpkbnm = "";
 					}
-					String alamat = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(13), evaluator);
+					String alamat = fmt.formatCellValue(sheet.getRow(brs-1).getCell(13), evaluator);
 					if (alamat.equals("")) {
 						alamat = "";
 					}
-					String niljamin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(14), evaluator);
+					String niljamin = fmt.formatCellValue(sheet.getRow(brs-1).getCell(14), evaluator);
 					if (niljamin.equals("")) {
 						niljamin = "";
 					}
 					String nilhutang = niljamin;
 					
-					String nilproduk = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(16), evaluator);
+					String nilproduk = fmt.formatCellValue(sheet.getRow(brs-1).getCell(16), evaluator);
 					if (nilproduk.equals("")) {
 						nilproduk = "";
 					}
-					String obyektype = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(17), evaluator);
+					String obyektype = fmt.formatCellValue(sheet.getRow(brs-1).getCell(17), evaluator);
 					if (obyektype.equals("")) {
 						obyektype = "";
 					}
-					String obyekthn = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(20), evaluator);
+					String obyekthn = fmt.formatCellValue(sheet.getRow(brs-1).getCell(20), evaluator);
 					if (obyekthn.equals("")) {
 						obyekthn = "";
 					}
-					String obyeknoka = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(21), evaluator);
+					String obyeknoka = fmt.formatCellValue(sheet.getRow(brs-1).getCell(21), evaluator);
 					if (obyeknoka.equals("")) {
 						obyeknoka = "";
 					}
-					String obyeknosin = fmt.formatCellValue(sheet.getRow((brs)-1).getCell(22), evaluator);
+					String obyeknosin = fmt.formatCellValue(sheet.getRow(brs-1).getCell(22), evaluator);
 					if (obyeknosin.equals("")) {
 						obyeknosin = "";
 					}
