@@ -51,7 +51,7 @@ public class Akta {
         paragraph.getCTP().getPPr().addNewTabs().addNewTab();
         paragraph.getCTP().getPPr().getTabs().getTabArray(0).setVal(STTabJc.RIGHT);
         paragraph.getCTP().getPPr().getTabs().getTabArray(0).setLeader(STTabTlc.HYPHEN);
-        paragraph.getCTP().getPPr().getTabs().getTabArray(0).setPos(BigInteger.valueOf(Math.round(10512.0)));
+        paragraph.getCTP().getPPr().getTabs().getTabArray(0).setPos(BigInteger.valueOf(10512));
         return paragraph;
     }
 
@@ -59,8 +59,7 @@ public class Akta {
         XWPFParagraph paragraph = NotPrgf(document);
         int ind = 2500 + ind0;
         paragraph.setIndentationLeft(ind);
-        String alignValue = p_align; // Pengecekan dengan switch
-        switch (alignValue) {
+        switch (p_align) {
             case "tengah":
                 paragraph.setAlignment(ParagraphAlignment.CENTER);
                 break;
@@ -119,7 +118,6 @@ public class Akta {
         String boxHeight = "15pt";
         String posLeft = "122pt";
         String posTop = "";
-        String style = "";
         if (posisi.equals("coba")) {
             vmlPath = "m 0,21600 l 21600,0 e"; //8 Kanan Atas ++/coret
             posTop = "-10pt";
@@ -140,7 +138,6 @@ public class Akta {
         ctShape.setCoordsize(coordsize);
         ctShape.setPath2(vmlPath);
         ctShape.setStrokecolor(warna);
-        ctShape.setStyle(style);
         ctShape.setStyle("position:absolute;top:" + posTop + ";left:" + posLeft + ";width:" + boxWidth + ";height:" + boxHeight);
 
         // Convert the CTGroup to a CTPicture
