@@ -68,7 +68,6 @@ public class Akta {
 		String minleft="----------------------- ";
 				
 		//mengambil data-data
-		Akta obj=new Akta();
 		String[] data=detail;
 		
 		String fhari="";
