@@ -354,12 +354,12 @@ public class Akta {
 	public void Penerima(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size,String bank,String bankcabang) throws ClassNotFoundException, IOException, InvalidFormatException, Exception {
 		String cabang1 = "", cabang2 = "", cb1 = "", cb2 = "";
 		if (bankcabang.contains("UNIVERSITAS")) {
-			String[] abc = bankcabang.split(" ");
-			for (int ia = 2; ia < abc.length; ia++) {
-				cb2 = cb1+abc[ia];
+			String[] kata = bankcabang.split(" ");
+			for (int ia = 2; ia < kata.length; ia++) {
+				cb2 = cb1+kata[ia];
 				cb1 = cb2 + " ";
 			}
-			cabang1 = abc[0] + " " + abc[1];
+			cabang1 = kata[0] + " " + kata[1];
 			cabang2 = cb2.trim() + ", ";
 		} else {
 			cabang1 = bankcabang + ",";
