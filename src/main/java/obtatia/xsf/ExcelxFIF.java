@@ -181,15 +181,15 @@ public class ExcelxFIF {
 																// tempo
 		String urutan = Integer.toString(baris - 1);
 		// tambah string 0 di depan sejumlah digit yg ditentukan -----
-		String Pad = "";
+		String pad = "";
 		if (urutan.length() == 3) {
-			Pad = urutan;
+			pad = urutan;
 		} else if (urutan.length() == 2) {
-			Pad = "0" + urutan;
+			pad = "0" + urutan;
 		} else {
-			Pad = "00" + urutan;
+			pad = "00" + urutan;
 		}
-		String idf = dates + Pad; // gabung dates+Pad
+		String idf = dates + pad; // gabung dates+pad
 
 		String pemberiktgr = "Perseorangan"; // kategori pemberi
 		String pemberijenispenggunaan = "Konsumtif";

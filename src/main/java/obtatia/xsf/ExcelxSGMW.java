@@ -123,17 +123,17 @@ public class ExcelxSGMW {
 		SimpleDateFormat formater = new SimpleDateFormat("yyyyMMddHHmmss");
 		SimpleDateFormat datef = new SimpleDateFormat("yyyy-MM-dd");
 		String dates = formater.format(date);
-		String a = Integer.toString(baris-1);
-		String b =  "";
-		if(a.length() == 3){
-			b = a;
-		}else if(a.length() == 2){
-			b = "0"+a;
+		String urutan = Integer.toString(baris-1);
+		String pad =  "";
+		if(urutan.length() == 3){
+			pad = urutan;
+		}else if(urutan.length() == 2){
+			pad = "0"+urutan;
 		}else{
-			b = "00"+a;
+			pad = "00"+urutan;
 		}
 		
-		String idf = dates+b;
+		String idf = dates+pad;
 		if (tglkontrak != null) {
 			if (tglkontrak.equals("")) {}else{
 				if (tglkontrak.contains(",")) {

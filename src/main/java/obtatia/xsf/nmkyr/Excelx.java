@@ -163,22 +163,22 @@ public class Excelx {
 		SimpleDateFormat formater = new SimpleDateFormat("yyyyMMddHHmmss");
         String dates = formater.format(date);	
         
-		String a = Integer.toString(baris-1);
-		String b = "";
+		String urutan = Integer.toString(baris-1);
+		String pad = "";
 		
-		if(a.length() == 3) {
-			b = a;
+		if(urutan.length() == 3) {
+			pad = urutan;
 		}
 		
-		else if(a.length() == 2) {
-			b = "0"+a;
+		else if(urutan.length() == 2) {
+			pad = "0"+urutan;
 		}
 		
 		else {
-			b = "00"+a;
+			pad = "00"+urutan;
 		}
 		
-		String idf = dates+b;
+		String idf = dates+pad;
 				
 		x = koneksi.updateData(dbname, "INSERT INTO "+Db.tabel(nmfolder)+" (idfidusia, janjino, pemberinik, pemberinama, pemberialamat, obyektype, obyeknoka, obyeknosin, obyeknopol, obyekwarna, bpkban, kredit, hutang, obyeknilai, jangkawaktu, petugas, waktu, obyekktgr) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP, '4')", idf, nokontrak, pemberinik, pemberinama, pemberialamat, obyektype, obyeknoka, obyeknosin, obyeknopol, obyekwarna, obyekbpkbnm, nilproduk, nilbiaya, niljamin, jangka, ptgs);
 		return x;	

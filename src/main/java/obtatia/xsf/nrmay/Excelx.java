@@ -198,22 +198,22 @@ public class Excelx {
         calendar.add(Calendar.MONTH, jnk);
         String tgls = jangka.equals("") ? "" : dateFormat.format(calendar.getTime());
         
-		String a = Integer.toString(baris-1);
-		String b = "";
+		String urutan = Integer.toString(baris-1);
+		String pad = "";
 		
-		if(a.length() == 3) {
-			b = a;
+		if(urutan.length() == 3) {
+			pad = urutan;
 		}
 		
-		else if(a.length() == 2) {
-			b = "0"+a;
+		else if(urutan.length() == 2) {
+			pad = "0"+urutan;
 		}
 		
 		else {
-			b = "00"+a;
+			pad = "00"+urutan;
 		}
 		
-		String idf = dates+b;
+		String idf = dates+pad;
 				
 		x = koneksi.updateData(dbname, "INSERT INTO "+Db.tabel(nmfolder)+" (idfidusia, janjino, janjitgl, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkbno, hutang, nilaijaminan, obyeknilai, jangkawaktu, tglmulai, tglselesai, petugas, waktu) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT nik FROM profil WHERE nama=?), CURRENT_TIMESTAMP)", idf, nokontrak, tgl1, pemberinik, pemberinama, pemberialamat, obyekjenis, obyektype, obyeknoka, obyeknosin, obyekwarna, obyekthn, bpkb, nilbiaya, niljamin, nilproduk, jangka, tgl1, tgls, ptgs);
 		return x;	
